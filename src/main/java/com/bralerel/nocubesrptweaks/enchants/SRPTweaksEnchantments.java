@@ -4,6 +4,7 @@ import com.bralerel.nocubesrptweaks.misc.NoCubeSRPTweaksConfig;
 import com.bralerel.nocubesrptweaks.utils.RegistryReferences;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.Enchantment.Rarity;
 import net.minecraft.enchantment.EnumEnchantmentType;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraftforge.event.RegistryEvent;

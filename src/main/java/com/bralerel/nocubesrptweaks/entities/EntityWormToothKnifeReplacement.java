@@ -59,7 +59,7 @@ public class EntityWormToothKnifeReplacement extends EntityArrow {
 	 * Name-based UUID, so every fake thrower shares one stable identity across runs.
 	 */
 	private static final UUID FAKE_PLAYER_UUID = UUID.nameUUIDFromBytes("ignis chakram fake player".getBytes());
-	private static final Field ticksSinceLastAtt = ObfuscationReflectionHelper.findField(EntityLivingBase.class, "field_184617_aD");
+	public static final Field ticksSinceLastAtt = ObfuscationReflectionHelper.findField(EntityLivingBase.class, "field_184617_aD");
 	private static final Field handInventory = ObfuscationReflectionHelper.findField(EntityLivingBase.class, "field_184630_bs");
 	private static final Field armorArray = ObfuscationReflectionHelper.findField(EntityLivingBase.class, "field_184631_bt");
 	private static final Field ticksInGround = ObfuscationReflectionHelper.findField(EntityArrow.class, "field_70252_j");

@@ -1,8 +1,16 @@
 package com.bralerel.nocubesrptweaks.network.packets;
 
+import com.bralerel.nocubesrptweaks.entities.EntityWormToothKnifeReplacement;
+import com.bralerel.nocubesrptweaks.misc.interfaces.IExtendedReach;
+
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 public class MessageExtendedReachAttack implements IMessage {
 
@@ -34,4 +42,30 @@ public class MessageExtendedReachAttack implements IMessage {
         buf.writeInt(attCooldown);
 	}
 
+
+	/**
+	 * Server side: attacks the entity with the held item when it lies within that item's reach,
+	 * with the swing timer the client had.
+	 */
+	public static class Handler implements IMessageHandler<MessageExtendedReachAttack, IMessage> {
+
+		@Override
+		public IMessage onMessage(MessageExtendedReachAttack message, MessageContext ctx) {
+			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			Entity target = player.field_70170_p.func_73045_a(message.entityID);
+			ItemStack stack = player.func_184614_ca();
+			if (target != null && stack.func_77973_b() instanceof IExtendedReach) {
+				double reach = ((IExtendedReach) stack.func_77973_b()).getReach(player, stack);
+				if (reach > 0 && player.func_70068_e(target) <= reach * reach) {
+					try {
+						EntityWormToothKnifeReplacement.ticksSinceLastAtt.setInt(player, message.attCooldown);
+					} catch (IllegalAccessException e) {
+						e.printStackTrace();
+					}
+					player.func_71059_n(target);
+				}
+			}
+			return null;
+		}
+	}
 }

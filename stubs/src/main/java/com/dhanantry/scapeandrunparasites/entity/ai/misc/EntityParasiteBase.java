@@ -1,0 +1,17 @@
+// Stand-in for the parasite mod's parasite base mob: only what this mod uses.
+package com.dhanantry.scapeandrunparasites.entity.ai.misc;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.world.World;
+
+public class EntityParasiteBase extends EntityMob {
+	public EntityParasiteBase(World world) {
+		super(world);
+	}
+
+	public boolean attackEntityAsMobMinimum(EntityLivingBase target) {
+		target.func_70606_j(target.func_110143_aJ() - 5.0F);
+		return true;
+	}
+}

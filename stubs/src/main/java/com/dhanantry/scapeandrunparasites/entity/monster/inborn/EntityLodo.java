@@ -1,0 +1,12 @@
+// Stand-in for the parasite mod's lodo (buglin) mob: only what this mod uses.
+package com.dhanantry.scapeandrunparasites.entity.monster.inborn;
+
+import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+
+import net.minecraft.world.World;
+
+public class EntityLodo extends EntityParasiteBase {
+	public EntityLodo(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the nocubessrparmory add-on's twisted great axe: its registry object.
+package net.mcreator.nocubessrparmory.item;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
+
+public class ItemTwistedGreatAxe {
+	@ObjectHolder("nocubessrparmory:twistedgreataxe")
+	public static final Item block = null;
+}

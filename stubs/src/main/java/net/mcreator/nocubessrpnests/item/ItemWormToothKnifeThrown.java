@@ -1,0 +1,10 @@
+// Stand-in for the nocubessrpnests add-on's worm tooth knife thrown: its registry object.
+package net.mcreator.nocubessrpnests.item;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
+
+public class ItemWormToothKnifeThrown {
+	@ObjectHolder("nocubessrpnests:wormtoothknifethrown")
+	public static final Item block = null;
+}

@@ -1,0 +1,23 @@
+// Stand-in for the nocubessrpnests add-on's flesh worm generator: rarely places a flesh worm block on a chunk's surface.
+package net.mcreator.nocubessrpnests.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.nocubessrpnests.ElementsSRPNestsAddonbyNoCube;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+
+public class StructureGenFleshWorm extends ElementsSRPNestsAddonbyNoCube.ModElement {
+	public StructureGenFleshWorm(ElementsSRPNestsAddonbyNoCube elements) {
+		super(elements, 1);
+	}
+
+	public void generateWorld(Random random, int i2, int k, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
+		if ((random.nextInt(1000000) + 1) <= 7000) {
+			BlockPos top = world.func_175645_m(new BlockPos(i2 + random.nextInt(16), 0, k + random.nextInt(16)));
+			world.func_175656_a(top, ElementsSRPNestsAddonbyNoCube.fleshWormBlock.func_176223_P());
+		}
+	}
+}

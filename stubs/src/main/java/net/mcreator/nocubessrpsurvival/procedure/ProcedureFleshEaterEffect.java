@@ -1,0 +1,14 @@
+// Stand-in for the nocubessrpsurvival add-on's flesh eater effect procedure: one command run as "entity".
+package net.mcreator.nocubessrpsurvival.procedure;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+
+public class ProcedureFleshEaterEffect {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (!entity.field_70170_p.field_72995_K)
+			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(entity, "effect @s minecraft:strength 30 0");
+	}
+}

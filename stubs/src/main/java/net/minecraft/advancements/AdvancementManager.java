@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.12.2's AdvancementManager: loads assets/<ns>/advancements/<path>.json from the classpath on demand.
+package net.minecraft.advancements;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.util.ResourceLocation;
+
+public class AdvancementManager {
+	private final Map<String, Advancement> loaded = new HashMap<>();
+
+	public Advancement func_192778_a(ResourceLocation id) {
+		return loaded.computeIfAbsent(id.toString(), k -> load(id));
+	}
+
+	private static Advancement load(ResourceLocation id) {
+		String path = "assets/" + id.func_110624_b() + "/advancements/" + id.func_110623_a() + ".json";
+		try (InputStream in = AdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null) {
+				return null;
+			}
+			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+			return new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
+		} catch (Exception e) {
+			throw new IllegalStateException("Bad advancement " + path, e);
+		}
+	}
+}

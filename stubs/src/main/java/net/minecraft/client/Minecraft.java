@@ -1,0 +1,64 @@
+// Stand-in for Minecraft 1.12.2's Minecraft client: world, player, particles, renderers, the left click.
+package net.minecraft.client;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.particle.ParticleManager;
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraftforge.common.ForgeHooks;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public WorldClient field_71441_e;
+	public EntityPlayerSP field_71439_g;
+	public ParticleManager field_71452_i;
+	public RayTraceResult field_71476_x;
+	private final TextureManager textureManager = new TextureManager();
+	private final RenderItem renderItem = new RenderItem();
+	private final RenderManager renderManager = new RenderManager();
+
+	public Minecraft() {
+		instance = this;
+		field_71441_e = new WorldClient(0);
+		field_71439_g = new EntityPlayerSP(field_71441_e, new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes(StandardCharsets.UTF_8)), "Player"));
+		field_71441_e.func_72838_d(field_71439_g);
+		field_71452_i = new ParticleManager(field_71441_e, textureManager);
+	}
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+
+	public RenderManager func_175598_ae() {
+		return renderManager;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	public ListenableFuture<Object> func_152344_a(Runnable task) {
+		task.run();
+		return Futures.immediateFuture(null);
+	}
+
+	public void func_147116_af() {
+		if (field_71476_x == null || field_71476_x.field_72313_a == RayTraceResult.Type.MISS) {
+			ForgeHooks.onEmptyLeftClick(field_71439_g);
+		}
+	}
+}

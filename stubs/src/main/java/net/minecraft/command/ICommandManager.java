@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's ICommandManager: only what this mod and the host use.
+package net.minecraft.command;
+
+public interface ICommandManager {
+	int func_71556_a(ICommandSender sender, String rawCommand);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's AttributeMap: only what this mod uses.
+package net.minecraft.entity.ai.attributes;
+
+public class AttributeMap extends AbstractAttributeMap {
+}

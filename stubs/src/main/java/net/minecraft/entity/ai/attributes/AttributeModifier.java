@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.12.2's AttributeModifier: only what this mod uses.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final double amount;
+	private final int operation;
+	private final UUID id;
+
+	public AttributeModifier(UUID id, String name, double amount, int operation) {
+		this.id = id;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public UUID func_111167_a() {
+		return id;
+	}
+
+	public int func_111169_c() {
+		return operation;
+	}
+
+	public double func_111164_d() {
+		return amount;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof AttributeModifier && id.equals(((AttributeModifier) o).id);
+	}
+
+	@Override
+	public int hashCode() {
+		return id.hashCode();
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.12.2's ModifiableAttributeInstance: only what this mod uses.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class ModifiableAttributeInstance implements IAttributeInstance {
+	private final IAttribute attribute;
+	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<UUID, AttributeModifier>();
+	private double baseValue;
+
+	public ModifiableAttributeInstance(IAttribute attribute) {
+		this.attribute = attribute;
+		this.baseValue = attribute.func_111110_b();
+	}
+
+	@Override
+	public double func_111125_b() {
+		return baseValue;
+	}
+
+	@Override
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	@Override
+	public void func_111121_a(AttributeModifier modifier) {
+		modifiers.put(modifier.func_111167_a(), modifier);
+	}
+
+	@Override
+	public void func_111124_b(AttributeModifier modifier) {
+		modifiers.remove(modifier.func_111167_a());
+	}
+
+	@Override
+	public double func_111126_e() {
+		double base = baseValue;
+		for (AttributeModifier m : modifiers.values()) {
+			if (m.func_111169_c() == 0) {
+				base += m.func_111164_d();
+			}
+		}
+		double value = base;
+		for (AttributeModifier m : modifiers.values()) {
+			if (m.func_111169_c() == 1) {
+				value += base * m.func_111164_d();
+			}
+		}
+		for (AttributeModifier m : modifiers.values()) {
+			if (m.func_111169_c() == 2) {
+				value *= 1.0D + m.func_111164_d();
+			}
+		}
+		return attribute.func_111109_a(value);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12.2's CooldownTracker: only what this mod uses.
+package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+
+public class CooldownTracker {
+	private final Map<Item, Integer> ends = new HashMap<Item, Integer>();
+	private int ticks;
+
+	public boolean func_185141_a(Item item) {
+		Integer end = ends.get(item);
+		return end != null && end > ticks;
+	}
+
+	public void func_185145_a(Item item, int ticksIn) {
+		ends.put(item, ticks + ticksIn);
+	}
+
+	public void func_185144_a() {
+		ticks++;
+		ends.values().removeIf(end -> end <= ticks);
+	}
+}

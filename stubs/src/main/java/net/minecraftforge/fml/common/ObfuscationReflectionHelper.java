@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.12.2's ObfuscationReflectionHelper: SRG-named field lookup.
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.Field;
+
+public class ObfuscationReflectionHelper {
+	public static Field findField(Class<?> clazz, String fieldName) {
+		try {
+			Field f = clazz.getDeclaredField(fieldName);
+			f.setAccessible(true);
+			return f;
+		} catch (NoSuchFieldException e) {
+			throw new RuntimeException("Unable to find field " + fieldName + " on " + clazz.getName(), e);
+		}
+	}
+}
