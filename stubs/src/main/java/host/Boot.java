@@ -1,20 +1,25 @@
-// Host part: the boot sequence in Forge 1.12.2's order (construct mods, config, pre-init, registries, object holders, models, init, post-init, server and client).
+// Host part: the boot, in Forge 1.12.2's order.
 package host;
 
-import java.lang.reflect.Constructor;
+import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Bootstrap;
+import net.minecraft.init.Items;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
@@ -22,7 +27,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.Config;
-import net.minecraftforge.common.config.ConfigManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
@@ -31,148 +35,123 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.IForgeRegistry;
 
 final class Boot {
-	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.<IForgeRegistry<?>>asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-			ForgeRegistries.POTIONS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITIES, ForgeRegistries.RECIPES);
-
+	@SuppressWarnings({"rawtypes", "unchecked"})
 	static void run() throws Exception {
-		Scan scan = Scan.get();
 		Loader loader = Loader.instance();
 		Bootstrap.func_151354_b();
-		OreDictionary.initVanillaEntries();
-		for (ModContainer m : scan.mods) {
+		OreDictionary.registerOre("ingotIron", Items.field_151042_j);
+		for (ModContainer m : loader.getModList()) {
 			loader.setActiveModContainer(m);
-			try {
-				Class<?> c = Class.forName(m.className, true, Boot.class.getClassLoader());
-				Constructor<?> k = c.getDeclaredConstructor();
-				k.setAccessible(true);
-				m.instance = k.newInstance();
-				for (Field f : c.getDeclaredFields()) {
-					if (f.isAnnotationPresent(Mod.Instance.class) && Modifier.isStatic(f.getModifiers()) && f.getType().isInstance(m.instance)) {
-						setStatic(f, m.instance);
-					}
-				}
-			} finally {
-				loader.setActiveModContainer(null);
-			}
+			m.instance = Class.forName(m.className).newInstance();
 		}
-		for (String[] p : scan.proxies) {
-			Constructor<?> k = load(p[2]).getDeclaredConstructor();
-			k.setAccessible(true);
-			setStatic(load(p[0]).getDeclaredField(p[1]), k.newInstance());
+		loader.setActiveModContainer(null);
+		for (String[] p : loader.proxies) {
+			setStatic(Class.forName(p[0]).getDeclaredField(p[1]), Class.forName(p[2]).newInstance());
 		}
-		for (String name : scan.configs) {
-			ConfigManager.register(load(name));
+		Map<String, List<Class<?>>> configs = new LinkedHashMap<>();
+		for (String name : loader.configs) {
+			Class<?> c = Class.forName(name);
+			configs.computeIfAbsent(c.getAnnotation(Config.class).modid(), k -> new ArrayList<>()).add(c);
 		}
-		for (List<Class<?>> classes : ConfigManager.getFiles().values()) {
-			ConfigManager.sync(classes.get(0).getAnnotation(Config.class).modid(), Config.Type.INSTANCE);
+		for (Map.Entry<String, List<Class<?>>> e : configs.entrySet()) {
+			config(new File("config", e.getKey() + ".cfg"), e.getValue());
 		}
 		fire(new FMLPreInitializationEvent());
-		for (IForgeRegistry<?> r : REGISTRIES) {
-			MinecraftForge.EVENT_BUS.post(register(r));
-			holders(scan, r == ForgeRegistries.RECIPES);
+		for (IForgeRegistry r : new IForgeRegistry[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITIES, ForgeRegistries.RECIPES}) {
+			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(r));
+			for (String[] h : loader.holders) {
+				Field f = Class.forName(h[0]).getDeclaredField(h[1]);
+				Object value = r.getValue(new ResourceLocation(h[2]));
+				if (f.getType().isInstance(value)) {
+					setStatic(f, value);
+				}
+			}
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());
 		Host.server = new MinecraftServer();
 		Host.world = Host.server.field_71305_c[0];
-		UUID id = UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes(StandardCharsets.UTF_8));
-		EntityPlayerMP player = new EntityPlayerMP(Host.server, Host.world, new GameProfile(id, "Player"), new PlayerInteractionManager(Host.world));
-		Host.player = player;
-		player.field_71135_a = new NetHandlerPlayServer(Host.server, player);
-		Host.world.func_72838_d(player);
+		Host.player = new EntityPlayerMP(Host.server, Host.world, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player"), new PlayerInteractionManager(Host.world));
+		Host.player.field_71135_a = new NetHandlerPlayServer(Host.server, Host.player);
+		Host.world.func_72838_d(Host.player);
 		Host.client = new Minecraft();
-	}
-
-	private static <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> RegistryEvent.Register<T> register(IForgeRegistry<T> r) {
-		return new RegistryEvent.Register<T>(r);
 	}
 
 	private static void fire(Object event) throws Exception {
 		Loader loader = Loader.instance();
-		for (ModContainer m : Scan.get().mods) {
+		for (ModContainer m : loader.getModList()) {
 			loader.setActiveModContainer(m);
-			try {
-				for (Class<?> c = m.instance.getClass(); c != Object.class; c = c.getSuperclass()) {
-					for (Method h : c.getDeclaredMethods()) {
-						if (h.isAnnotationPresent(Mod.EventHandler.class) && h.getParameterTypes().length == 1 && h.getParameterTypes()[0].isInstance(event)) {
-							h.setAccessible(true);
-							try {
-								h.invoke(m.instance, event);
-							} catch (InvocationTargetException e) {
-								throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
-							}
-						}
+			for (Method h : m.instance.getClass().getMethods()) {
+				if (h.isAnnotationPresent(Mod.EventHandler.class) && h.getParameterTypes()[0] == event.getClass()) {
+					h.invoke(m.instance, event);
+				}
+			}
+		}
+		loader.setActiveModContainer(null);
+	}
+
+	private static void config(File file, List<Class<?>> classes) throws Exception {
+		Map<String, Object> values = new HashMap<>();
+		List<String> array = null;
+		for (String line : file.exists() ? Files.readAllLines(file.toPath(), StandardCharsets.UTF_8) : new ArrayList<String>()) {
+			String t = line.trim();
+			if (array != null) {
+				if (t.equals("]")) {
+					array = null;
+				} else {
+					array.add(t);
+				}
+			} else if (!t.startsWith("#") && t.indexOf('=') > 0) {
+				String value = t.substring(t.indexOf('=') + 1).trim();
+				values.put(t.substring(0, t.indexOf('=')).trim(), value.equals("[") ? array = new ArrayList<>() : value);
+			}
+		}
+		StringBuilder out = new StringBuilder("# " + file.getName() + ": one category.field=value per line; a String[] is category.field=[ then one element per line then ]; lines starting with # are comments; edits apply on the next boot.\n");
+		for (Class<?> c : classes) {
+			for (Field f : c.getFields()) {
+				String key = c.getAnnotation(Config.class).category() + "." + f.getName();
+				Object value = values.get(key);
+				if (value != null) {
+					try {
+						f.set(null, parse(f.getType(), value));
+					} catch (RuntimeException | IllegalAccessException e) {
+						System.err.println("Config " + key + ": bad value " + value + " - " + e);
 					}
 				}
-			} finally {
-				loader.setActiveModContainer(null);
-			}
-		}
-	}
-
-	private static void holders(Scan scan, boolean last) throws Exception {
-		for (String[] h : scan.holders) {
-			Class<?> c = load(h[0]);
-			if (h[1] != null) {
-				fill(c.getDeclaredField(h[1]), h[2], last);
-				continue;
-			}
-			for (Field f : c.getDeclaredFields()) {
-				int mod = f.getModifiers();
-				if (Modifier.isPublic(mod) && Modifier.isStatic(mod) && Modifier.isFinal(mod) && !f.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
-					fill(f, h[2] + ":" + f.getName().toLowerCase(), last);
+				for (String line : f.getAnnotation(Config.Comment.class).value()) {
+					out.append("# ").append(line).append('\n');
 				}
+				Object cur = f.get(null);
+				out.append(key).append('=').append(cur instanceof String[] ? Arrays.stream((String[]) cur).map(s -> "\t" + s + "\n").collect(Collectors.joining("", "[\n", "]")) : cur).append('\n');
 			}
 		}
+		file.getAbsoluteFile().getParentFile().mkdirs();
+		Files.write(file.toPath(), out.toString().getBytes(StandardCharsets.UTF_8));
 	}
 
-	private static void fill(Field f, String name, boolean last) throws Exception {
-		for (IForgeRegistry<?> r : REGISTRIES) {
-			if (r.getRegistrySuperType().isAssignableFrom(f.getType())) {
-				Object value = r.getValue(new ResourceLocation(name));
-				if (value != null && f.getType().isInstance(value)) {
-					setStatic(f, value);
-				} else if (last) {
-					Host.warn("Unable to fill @ObjectHolder(\"" + name + "\") " + f + ": no such " + r.getRegistrySuperType().getSimpleName());
-				}
-				return;
-			}
+	private static Object parse(Class<?> type, Object value) {
+		if (value instanceof List) {
+			return ((List<?>) value).toArray(new String[0]);
 		}
-		if (last) {
-			Host.warn("No registry for @ObjectHolder field " + f);
+		String s = (String) value;
+		if (type == int.class) {
+			return Integer.valueOf(s);
 		}
+		if (type == double.class) {
+			return Double.valueOf(s);
+		}
+		if (type == boolean.class && !s.matches("true|false")) {
+			throw new IllegalArgumentException("not a boolean");
+		}
+		return type == boolean.class ? Boolean.valueOf(s) : s;
 	}
 
-	private static Class<?> load(String name) throws ClassNotFoundException {
-		Loader loader = Loader.instance();
-		ModContainer prev = loader.activeModContainer();
-		if (prev == null) {
-			int best = -1;
-			for (ModContainer m : Scan.get().mods) {
-				String pkg = m.className.substring(0, m.className.lastIndexOf('.') + 1);
-				if (name.startsWith(pkg) && pkg.length() > best) {
-					best = pkg.length();
-					loader.setActiveModContainer(m);
-				}
-			}
-		}
-		try {
-			return Class.forName(name, true, Boot.class.getClassLoader());
-		} finally {
-			loader.setActiveModContainer(prev);
-		}
-	}
-
-	static void setStatic(Field f, Object value) throws Exception {
-		if (!f.getType().isInstance(value)) {
-			throw new IllegalArgumentException("Can not set " + f + " to " + value);
-		}
+	private static void setStatic(Field f, Object value) throws Exception {
 		Class<?> u = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = u.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

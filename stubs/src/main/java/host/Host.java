@@ -1,8 +1,8 @@
-// Host part: the objects the host makes (server, world, player, client), every error met, and the once-per-JVM boot.
+// Host part: the objects the host makes, its errors and bound models, and the boot once per JVM.
 package host;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -11,37 +11,31 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
-import net.minecraftforge.client.model.ModelLoader;
 
 public class Host {
 	public static MinecraftServer server;
 	public static WorldServer world;
 	public static EntityPlayerMP player;
 	public static Minecraft client;
-	public static final List<String> errors = Collections.synchronizedList(new ArrayList<String>());
-	public static final List<String> warnings = Collections.synchronizedList(new ArrayList<String>());
-	public static final Map<String, ModelResourceLocation> models = ModelLoader.MODELS;
+	public static final List<String> errors = new ArrayList<>();
+	public static final Map<String, ModelResourceLocation> models = new LinkedHashMap<>();
 	private static boolean booted;
 	private static RuntimeException failure;
 
 	public static synchronized void boot() {
+		if (!booted) {
+			booted = true;
+			try {
+				Boot.run();
+			} catch (Throwable t) {
+				t.printStackTrace();
+				error("Boot failed: " + t);
+			}
+			if (!errors.isEmpty()) {
+				failure = new IllegalStateException("Boot finished with errors: " + errors);
+			}
+		}
 		if (failure != null) {
-			throw failure;
-		}
-		if (booted) {
-			return;
-		}
-		booted = true;
-		try {
-			Boot.run();
-		} catch (Throwable t) {
-			t.printStackTrace();
-			error("Boot failed: " + t);
-			failure = t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
-			throw failure;
-		}
-		if (!errors.isEmpty()) {
-			failure = new IllegalStateException("Boot finished with " + errors.size() + " error(s): " + errors);
 			throw failure;
 		}
 	}
@@ -49,10 +43,5 @@ public class Host {
 	public static void error(String message) {
 		System.err.println(message);
 		errors.add(message);
-	}
-
-	public static void warn(String message) {
-		System.err.println(message);
-		warnings.add(message);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for what the three MCreator add-ons' element lists do alike: suppliers, element lifecycle, registration.
+// Stand-in for what the MCreator add-ons share.
 package net.mcreator;
 
 import java.util.ArrayList;
@@ -7,71 +7,67 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class AddonElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
-	public final List<Element> modElements = new ArrayList<>();
-	private final CreativeTabs tab;
+	private final List<Element> elements = new ArrayList<>();
 
-	public AddonElements(CreativeTabs tab) {
-		this.tab = tab;
+	public static CreativeTabs tab(String label, String icon) {
+		return new CreativeTabs(label) {
+			public ItemStack func_78016_d() {
+				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(icon)));
+			}
+		};
 	}
 
 	protected void add(Element... elements) {
-		Collections.addAll(modElements, elements);
+		Collections.addAll(this.elements, elements);
 	}
 
-	public Item named(Item item, String name) {
-		return item.func_77655_b(name).setRegistryName(name).func_77637_a(tab);
+	public Supplier<Item> plain(String name) {
+		return () -> new Item().setRegistryName(name);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		for (Element e : modElements)
-			e.initElements();
-		for (Element e : modElements)
-			e.preInit(event);
+		elements.forEach(Element::initElements);
+		elements.forEach(e -> e.preInit(event));
 		MinecraftForge.EVENT_BUS.register(new Registrar());
-	}
-
-	public void init(FMLInitializationEvent event) {
-		for (Element e : modElements)
-			e.init(event);
 	}
 
 	public class Registrar {
 		@SubscribeEvent
 		public void blocks(RegistryEvent.Register<Block> event) {
-			for (Supplier<Block> s : blocks)
-				event.getRegistry().register(s.get());
+			blocks.forEach(s -> event.getRegistry().register(s.get()));
 		}
 
 		@SubscribeEvent
 		public void items(RegistryEvent.Register<Item> event) {
-			for (Supplier<Item> s : items)
-				event.getRegistry().register(s.get());
+			items.forEach(s -> event.getRegistry().register(s.get()));
 		}
 
 		@SubscribeEvent
 		public void entities(RegistryEvent.Register<EntityEntry> event) {
-			for (Supplier<EntityEntry> s : entities)
-				event.getRegistry().register(s.get());
+			entities.forEach(s -> event.getRegistry().register(s.get()));
 		}
 
 		@SubscribeEvent
 		public void models(ModelRegistryEvent event) {
-			for (Element e : modElements)
-				e.registerModels(event);
+			elements.forEach(e -> e.registerModels(event));
 		}
 	}
 
@@ -79,13 +75,14 @@ public class AddonElements {
 		public void initElements() {
 		}
 
-		public void init(FMLInitializationEvent event) {
-		}
-
 		public void preInit(FMLPreInitializationEvent event) {
 		}
 
 		public void registerModels(ModelRegistryEvent event) {
+		}
+
+		protected void model(Item item) {
+			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName().toString(), "inventory"));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the parasite mod's mod class (mod id srparasites).
+// Stand-in for the parasite mod's mod class.
 package com.dhanantry.scapeandrunparasites;
 
 import net.minecraftforge.fml.common.Mod;

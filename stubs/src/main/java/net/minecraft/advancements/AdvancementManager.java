@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's AdvancementManager: loads assets/<ns>/advancements/<path>.json from the classpath on demand.
+// Stand-in for Minecraft 1.12.2's AdvancementManager.
 package net.minecraft.advancements;
 
 import java.io.InputStream;
@@ -14,10 +14,10 @@ import com.google.gson.JsonParser;
 import net.minecraft.util.ResourceLocation;
 
 public class AdvancementManager {
-	private final Map<String, Advancement> loaded = new HashMap<>();
+	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
 
 	public Advancement func_192778_a(ResourceLocation id) {
-		return loaded.computeIfAbsent(id.toString(), k -> load(id));
+		return loaded.computeIfAbsent(id, AdvancementManager::load);
 	}
 
 	private static Advancement load(ResourceLocation id) {
@@ -27,7 +27,7 @@ public class AdvancementManager {
 				return null;
 			}
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			return new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
+			return new Advancement(new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
 		} catch (Exception e) {
 			throw new IllegalStateException("Bad advancement " + path, e);
 		}

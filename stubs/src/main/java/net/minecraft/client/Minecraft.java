@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.12.2's Minecraft client: world, player, particles, renderers, the left click.
+// Stand-in for Minecraft 1.12.2's Minecraft client.
 package net.minecraft.client;
 
-import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import com.google.common.util.concurrent.Futures;
@@ -12,27 +11,22 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraftforge.common.ForgeHooks;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public WorldClient field_71441_e;
-	public EntityPlayerSP field_71439_g;
-	public ParticleManager field_71452_i;
+	public WorldClient field_71441_e = new WorldClient();
+	public EntityPlayerSP field_71439_g = new EntityPlayerSP(field_71441_e, new GameProfile(UUID.randomUUID(), "Player"));
+	public ParticleManager field_71452_i = new ParticleManager();
 	public RayTraceResult field_71476_x;
 	private final TextureManager textureManager = new TextureManager();
 	private final RenderItem renderItem = new RenderItem();
-	private final RenderManager renderManager = new RenderManager();
 
 	public Minecraft() {
 		instance = this;
-		field_71441_e = new WorldClient(0);
-		field_71439_g = new EntityPlayerSP(field_71441_e, new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes(StandardCharsets.UTF_8)), "Player"));
 		field_71441_e.func_72838_d(field_71439_g);
-		field_71452_i = new ParticleManager(field_71441_e, textureManager);
 	}
 
 	public static Minecraft func_71410_x() {
@@ -41,10 +35,6 @@ public class Minecraft {
 
 	public RenderItem func_175599_af() {
 		return renderItem;
-	}
-
-	public RenderManager func_175598_ae() {
-		return renderManager;
 	}
 
 	public TextureManager func_110434_K() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ICommandManager: only what this mod and the host use.
+// Stand-in for Minecraft 1.12.2's ICommandManager.
 package net.minecraft.command;
 
 public interface ICommandManager {

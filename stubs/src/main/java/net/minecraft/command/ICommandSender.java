@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.12.2's ICommandSender: only what this mod and the host use.
+// Stand-in for Minecraft 1.12.2's ICommandSender.
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public interface ICommandSender {
@@ -14,23 +12,7 @@ public interface ICommandSender {
 
 	MinecraftServer func_73046_m();
 
-	default boolean func_70003_b(int permLevel, String commandName) {
-		return true;
-	}
-
-	default BlockPos func_180425_c() {
-		return new BlockPos(0, 0, 0);
-	}
-
-	default Vec3d func_174791_d() {
-		return new Vec3d(0, 0, 0);
-	}
-
 	default Entity func_174793_f() {
 		return null;
-	}
-
-	default boolean func_174792_t_() {
-		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Enchantment: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's Enchantment.
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -7,27 +7,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
 	public EnumEnchantmentType field_77351_y;
-	protected String field_77350_z;
 
 	protected Enchantment(Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot[] slots) {
-		this.field_77351_y = type;
+		field_77351_y = type;
 	}
 
 	public Enchantment func_77322_b(String name) {
-		this.field_77350_z = name;
 		return this;
-	}
-
-	public int func_77325_b() {
-		return 1;
-	}
-
-	public int func_77321_a(int level) {
-		return 1 + level * 10;
-	}
-
-	public int func_77317_b(int level) {
-		return func_77321_a(level) + 5;
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
@@ -36,8 +22,6 @@ public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
 
 	public enum Rarity {
 		COMMON,
-		UNCOMMON,
-		RARE,
 		VERY_RARE
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EnchantmentHelper: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's EnchantmentHelper.
 package net.minecraft.enchantment;
 
 import java.util.LinkedHashMap;
@@ -7,24 +7,19 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTBase;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class EnchantmentHelper {
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		Integer level = func_82781_a(stack).get(enchantment);
-		return level == null ? 0 : level;
+		return stack.func_77942_o() ? stack.func_77978_p().func_74775_l("ench").func_74762_e(enchantment.getRegistryName().toString()) : 0;
 	}
 
 	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
 		Map<Enchantment, Integer> map = new LinkedHashMap<Enchantment, Integer>();
-		for (NBTBase tag : stack.func_77986_q()) {
-			NBTTagCompound entry = (NBTTagCompound) tag;
-			Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(entry.func_74779_i("id")));
-			if (enchantment != null) {
-				map.put(enchantment, entry.func_74762_e("lvl"));
+		for (Enchantment enchantment : ForgeRegistries.ENCHANTMENTS.getValuesCollection()) {
+			int level = func_77506_a(enchantment, stack);
+			if (level > 0) {
+				map.put(enchantment, level);
 			}
 		}
 		return map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Entity: only what this mod and the host use.
+// Stand-in for Minecraft 1.12.2's Entity.
 package net.minecraft.entity;
 
 import java.util.HashSet;
@@ -8,7 +8,6 @@ import java.util.Set;
 import net.minecraft.block.material.Material;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
@@ -33,10 +32,10 @@ public abstract class Entity implements ICommandSender {
 	public int field_70173_aa;
 	public Random field_70146_Z = new Random();
 	private int fire;
-	private boolean sprinting, sneaking, silent;
+	private boolean sprinting, sneaking;
 	private String customName = "";
 	private final Set<String> tags = new HashSet<>();
-	private NBTTagCompound customEntityData;
+	private final NBTTagCompound customEntityData = new NBTTagCompound();
 
 	public Entity(World worldIn) {
 		field_70170_p = worldIn;
@@ -74,10 +73,6 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	public void func_70071_h_() {
-		func_70030_z();
-	}
-
-	public void func_70030_z() {
 		field_70169_q = field_70165_t;
 		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
@@ -91,7 +86,7 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	private Material materialHere() {
-		return field_70170_p == null ? null : field_70170_p.func_180495_p(func_180425_c()).func_185904_a();
+		return field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u, field_70161_v)).func_185904_a();
 	}
 
 	public boolean func_180799_ab() {
@@ -107,9 +102,6 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	public NBTTagCompound getEntityData() {
-		if (customEntityData == null) {
-			customEntityData = new NBTTagCompound();
-		}
 		return customEntityData;
 	}
 
@@ -126,14 +118,8 @@ public abstract class Entity implements ICommandSender {
 		return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
 	}
 
-	@Override
 	public Vec3d func_174791_d() {
 		return new Vec3d(field_70165_t, field_70163_u, field_70161_v);
-	}
-
-	@Override
-	public BlockPos func_180425_c() {
-		return new BlockPos(field_70165_t, field_70163_u, field_70161_v);
 	}
 
 	public void func_70015_d(int seconds) {
@@ -156,13 +142,7 @@ public abstract class Entity implements ICommandSender {
 		return false;
 	}
 
-	public void func_70100_b_(EntityPlayer player) {
-	}
-
 	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
-		if (stack.func_190926_b() || field_70170_p.field_72995_K) {
-			return null;
-		}
 		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
 		field_70170_p.func_72838_d(item);
 		return item;
@@ -204,11 +184,6 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	public void func_174810_b(boolean value) {
-		silent = value;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public double func_70092_e(double x, double y, double z) {
@@ -220,10 +195,6 @@ public abstract class Entity implements ICommandSender {
 		return func_70092_e(other.field_70165_t, other.field_70163_u, other.field_70161_v);
 	}
 
-	public float func_70032_d(Entity other) {
-		return (float) Math.sqrt(func_70068_e(other));
-	}
-
 	@Override
 	public World func_130014_f_() {
 		return field_70170_p;
@@ -231,7 +202,7 @@ public abstract class Entity implements ICommandSender {
 
 	@Override
 	public MinecraftServer func_73046_m() {
-		return field_70170_p == null ? null : field_70170_p.func_73046_m();
+		return field_70170_p.func_73046_m();
 	}
 
 	@Override

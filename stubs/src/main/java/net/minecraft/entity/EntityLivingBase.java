@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.12.2's EntityLivingBase: only what this mod and the host use.
+// Stand-in for Minecraft 1.12.2's EntityLivingBase.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
@@ -13,17 +12,14 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.play.server.SPacketEntityEquipment;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.event.entity.living.LivingKnockBackEvent;
 
 public abstract class EntityLivingBase extends Entity {
@@ -41,16 +37,12 @@ public abstract class EntityLivingBase extends Entity {
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
-		func_110147_ax();
-		health = func_110138_aP();
-	}
-
-	protected void func_110147_ax() {
 		attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
 		attributeMap.func_111150_b(SharedMonsterAttributes.field_111264_e);
 		attributeMap.func_111150_b(SharedMonsterAttributes.field_188790_f);
 		attributeMap.func_111150_b(SharedMonsterAttributes.field_188791_g);
 		attributeMap.func_111150_b(SharedMonsterAttributes.field_189429_h);
+		health = func_110138_aP();
 	}
 
 	public AbstractAttributeMap func_110140_aT() {
@@ -95,10 +87,6 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public int func_70658_aO() {
-		return (int) func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e();
-	}
-
 	@Override
 	public boolean func_70067_L() {
 		return !field_70128_L;
@@ -110,39 +98,23 @@ public abstract class EntityLivingBase extends Entity {
 		if (field_70172_ad > 0) {
 			field_70172_ad--;
 		}
-		for (PotionEffect effect : new ArrayList<>(field_70713_bf.values())) {
-			if (!effect.func_76455_a(this)) {
-				field_70713_bf.remove(effect.func_188419_a(), effect);
-			}
-		}
+		field_70713_bf.values().removeIf(effect -> !effect.func_76455_a(this));
 		func_184608_ct();
 		if (!field_70170_p.field_72995_K) {
-			detectEquipmentChanges();
+			for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
+				NonNullList<ItemStack> last = slot.func_188453_a() == EntityEquipmentSlot.Type.HAND ? field_184630_bs : field_184631_bt;
+				ItemStack old = last.get(slot.func_188454_b());
+				ItemStack now = func_184582_a(slot);
+				if (!ItemStack.func_77989_b(now, old)) {
+					attributeMap.func_111148_a(old.func_111283_C(slot));
+					attributeMap.func_111147_b(now.func_111283_C(slot));
+					last.set(slot.func_188454_b(), now.func_77946_l());
+				}
+			}
 		}
 		field_184617_aD++;
 		if (health <= 0.0F) {
 			func_70106_y();
-		}
-	}
-
-	private void detectEquipmentChanges() {
-		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
-			NonNullList<ItemStack> last = slot.func_188453_a() == EntityEquipmentSlot.Type.HAND ? field_184630_bs : field_184631_bt;
-			ItemStack old = last.get(slot.func_188454_b());
-			ItemStack now = func_184582_a(slot);
-			if (!ItemStack.func_77989_b(now, old)) {
-				if (field_70170_p instanceof WorldServer) {
-					((WorldServer) field_70170_p).func_73039_n().func_151247_a(this, new SPacketEntityEquipment(func_145782_y(), slot, now));
-				}
-				MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, old, now));
-				if (!old.func_190926_b()) {
-					attributeMap.func_111148_a(old.func_111283_C(slot));
-				}
-				if (!now.func_190926_b()) {
-					attributeMap.func_111147_b(now.func_111283_C(slot));
-				}
-				last.set(slot.func_188454_b(), now.func_190926_b() ? ItemStack.field_190927_a : now.func_77946_l());
-			}
 		}
 	}
 
@@ -169,10 +141,6 @@ public abstract class EntityLivingBase extends Entity {
 		return field_70713_bf.get(potion);
 	}
 
-	public PotionEffect func_184596_c(Potion potion) {
-		return field_70713_bf.remove(potion);
-	}
-
 	public void func_184598_c(EnumHand hand) {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b() && !func_184587_cr()) {
@@ -184,14 +152,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_184587_cr() {
 		return !field_184627_bm.func_190926_b();
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	protected void func_184608_ct() {
@@ -215,9 +175,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_184597_cx() {
-		if (!field_184627_bm.func_190926_b()) {
-			field_184627_bm.func_77974_b(field_70170_p, this, field_184628_bn);
-		}
+		field_184627_bm.func_77974_b(field_70170_p, this, field_184628_bn);
 		func_184602_cy();
 	}
 
@@ -246,8 +204,8 @@ public abstract class EntityLivingBase extends Entity {
 		if (fresh && attacker != null) {
 			func_70653_a(attacker, 0.4F, attacker.field_70165_t - field_70165_t, attacker.field_70161_v - field_70161_v);
 		}
-		if (health <= 0.0F) {
-			func_70645_a(source);
+		if (health <= 0.0F && !ForgeHooks.onLivingDeath(this, source)) {
+			func_70106_y();
 		}
 		return true;
 	}
@@ -259,32 +217,25 @@ public abstract class EntityLivingBase extends Entity {
 					stack.func_77972_a(Math.max(1, (int) (amount / 4.0F)), this);
 				}
 			}
-			float armor = func_70658_aO();
+			float armor = (float) func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e();
 			float toughness = (float) func_110148_a(SharedMonsterAttributes.field_189429_h).func_111126_e();
 			float absorbed = Math.min(20.0F, Math.max(armor - amount / (2.0F + toughness / 4.0F), armor * 0.2F));
 			amount = amount * (1.0F - absorbed / 25.0F);
 		}
 		amount = ForgeHooks.onLivingDamage(this, source, amount);
 		if (amount != 0.0F) {
-			func_70606_j(func_110143_aJ() - amount);
+			func_70606_j(health - amount);
 		}
-	}
-
-	public void func_70645_a(DamageSource cause) {
-		if (ForgeHooks.onLivingDeath(this, cause)) {
-			return;
-		}
-		func_70106_y();
 	}
 
 	public void func_70653_a(Entity attacker, float strength, double xRatio, double zRatio) {
-		LivingKnockBackEvent event = ForgeHooks.onLivingKnockBack(this, attacker, strength, xRatio, zRatio);
-		double len = Math.sqrt(event.getRatioX() * event.getRatioX() + event.getRatioZ() * event.getRatioZ());
-		if (event.isCanceled() || len < 1.0E-4D) {
+		LivingKnockBackEvent event = new LivingKnockBackEvent(this, attacker, strength, xRatio, zRatio);
+		double len = Math.sqrt(xRatio * xRatio + zRatio * zRatio);
+		if (MinecraftForge.EVENT_BUS.post(event) || len < 1.0E-4D) {
 			return;
 		}
-		field_70159_w = field_70159_w / 2.0D - event.getRatioX() / len * event.getStrength();
-		field_70179_y = field_70179_y / 2.0D - event.getRatioZ() / len * event.getStrength();
+		field_70159_w = field_70159_w / 2.0D - xRatio / len * event.getStrength();
+		field_70179_y = field_70179_y / 2.0D - zRatio / len * event.getStrength();
 		if (field_70122_E) {
 			field_70181_x = Math.min(0.4D, field_70181_x / 2.0D + event.getStrength());
 		}

@@ -1,39 +1,14 @@
-// Stand-in for Minecraft 1.12.2's Bootstrap: registers the vanilla entries the stand-ins define.
+// Stand-in for Minecraft 1.12.2's Bootstrap.
 package net.minecraft.init;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-
-import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Bootstrap {
-	private static boolean alreadyRegistered;
-
-	public static synchronized void func_151354_b() {
-		if (alreadyRegistered) {
-			return;
-		}
-		alreadyRegistered = true;
-		registerFields(Blocks.class, ForgeRegistries.BLOCKS);
-		registerFields(Items.class, ForgeRegistries.ITEMS);
-		ForgeRegistries.ITEMS.register(new ItemBlock(Blocks.field_150366_p).setRegistryName(Blocks.field_150366_p.getRegistryName()));
-		registerFields(Enchantments.class, ForgeRegistries.ENCHANTMENTS);
-		registerFields(MobEffects.class, ForgeRegistries.POTIONS);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <V extends IForgeRegistryEntry<V>> void registerFields(Class<?> holder, IForgeRegistry<V> registry) {
-		for (Field field : holder.getDeclaredFields()) {
-			if (Modifier.isStatic(field.getModifiers()) && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
-				try {
-					registry.register((V) field.get(null));
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
-			}
-		}
+	public static void func_151354_b() {
+		Blocks.field_150348_b.setHarvestLevel("pickaxe", 0);
+		ForgeRegistries.BLOCKS.registerAll(Blocks.field_150350_a, Blocks.field_150348_b, Blocks.field_150355_j, Blocks.field_150353_l);
+		ForgeRegistries.ITEMS.registerAll(Items.field_190931_a, Items.field_151044_h, Items.field_151042_j, Items.field_151065_br);
+		ForgeRegistries.ENCHANTMENTS.register(Enchantments.field_185312_x);
+		ForgeRegistries.POTIONS.registerAll(MobEffects.field_76424_c, MobEffects.field_76420_g, MobEffects.field_76428_l, MobEffects.field_76429_m, MobEffects.field_76440_q, MobEffects.field_76436_u);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's SoundEvents: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's SoundEvents.
 package net.minecraft.init;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Container: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's Container.
 package net.minecraft.inventory;
 
 public abstract class Container {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's InventoryCrafting: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's InventoryCrafting.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
@@ -6,13 +6,9 @@ import net.minecraft.util.NonNullList;
 
 public class InventoryCrafting {
 	private final NonNullList<ItemStack> stackList;
-	private final int inventoryWidth;
-	private final int inventoryHeight;
 
 	public InventoryCrafting(Container eventHandler, int width, int height) {
-		this.stackList = NonNullList.func_191197_a(width * height, ItemStack.field_190927_a);
-		this.inventoryWidth = width;
-		this.inventoryHeight = height;
+		stackList = NonNullList.func_191197_a(width * height, ItemStack.field_190927_a);
 	}
 
 	public int func_70302_i_() {
@@ -20,7 +16,7 @@ public class InventoryCrafting {
 	}
 
 	public ItemStack func_70301_a(int index) {
-		return index >= 0 && index < stackList.size() ? stackList.get(index) : ItemStack.field_190927_a;
+		return stackList.get(index);
 	}
 
 	public void func_70299_a(int index, ItemStack stack) {

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.12.2's EnumAction: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's EnumAction.
 package net.minecraft.item;
 
 public enum EnumAction {
 	NONE,
-	EAT,
-	DRINK,
-	BLOCK,
 	BOW
 }

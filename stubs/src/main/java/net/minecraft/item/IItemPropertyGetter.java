@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IItemPropertyGetter: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's IItemPropertyGetter.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;

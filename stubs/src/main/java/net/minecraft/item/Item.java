@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.12.2's Item (with Forge's item hooks): only what this mod uses.
+// Stand-in for Minecraft 1.12.2's Item.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -13,16 +11,15 @@ import java.util.UUID;
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
@@ -31,30 +28,22 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 	protected static final UUID field_111210_e = UUID.fromString("DC84B388-B9C1-44D9-A5C6-C6A30EF8E0C4");
 	protected static final UUID field_185050_h = UUID.fromString("BA9793DD-325A-484F-BBDB-8D9719B83687");
 	protected static final Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	protected boolean field_77789_bW;
-	private int field_77699_b;
+	int field_77699_b;
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ = "";
-	private final Map<ResourceLocation, IItemPropertyGetter> properties = new HashMap<ResourceLocation, IItemPropertyGetter>();
 	private final Map<String, Integer> toolClasses = new HashMap<String, Integer>();
 
-	public static Item func_150898_a(Block block) {
-		Item item = BLOCK_TO_ITEM.get(block);
-		return item == null ? Items.field_190931_a : item;
-	}
-
 	public Item func_77655_b(String name) {
-		this.field_77774_bZ = name;
+		field_77774_bZ = name;
 		return this;
 	}
 
@@ -62,21 +51,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return "item." + field_77774_bZ;
 	}
 
-	public String func_77653_i(ItemStack stack) {
-		return I18n.func_74838_a(func_77658_a() + ".name").trim();
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
-		this.field_77701_a = tab;
+		field_77701_a = tab;
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
-	}
-
 	public boolean func_194125_a(CreativeTabs tab) {
-		return field_77701_a != null && (tab == field_77701_a || tab == CreativeTabs.field_78027_g);
+		return tab != null && tab == field_77701_a;
 	}
 
 	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
@@ -86,16 +67,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.field_77699_b = maxDamage;
+		field_77699_b = maxDamage;
 		return this;
-	}
-
-	public int func_77612_l() {
-		return field_77699_b;
-	}
-
-	public int getMaxDamage(ItemStack stack) {
-		return func_77612_l();
 	}
 
 	public boolean func_77645_m() {
@@ -103,32 +76,23 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77625_d(int maxStackSize) {
-		this.field_77777_bU = maxStackSize;
+		field_77777_bU = maxStackSize;
 		return this;
-	}
-
-	public int getItemStackLimit(ItemStack stack) {
-		return field_77777_bU;
 	}
 
 	public Item func_77664_n() {
-		this.field_77789_bW = true;
+		field_77789_bW = true;
 		return this;
 	}
 
-	public final void func_185043_a(ResourceLocation key, IItemPropertyGetter getter) {
-		properties.put(key, getter);
+	public boolean func_77651_p() {
+		return field_77789_bW;
 	}
 
-	public IItemPropertyGetter func_185045_a(ResourceLocation key) {
-		return properties.get(key);
+	public final void func_185043_a(ResourceLocation key, IItemPropertyGetter getter) {
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
-	}
-
-	public boolean func_77651_p() {
-		return true;
 	}
 
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
@@ -187,16 +151,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 	}
 
-	public int getDamage(ItemStack stack) {
-		return stack.field_77991_e;
-	}
-
 	public void setDamage(ItemStack stack, int damage) {
 		stack.field_77991_e = damage;
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
-		return enchantment.field_77351_y.func_77557_a(stack.func_77973_b());
+		return enchantment.field_77351_y.func_77557_a(this);
 	}
 
 	public ItemStack getContainerItem(ItemStack stack) {
@@ -212,7 +172,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) {
-		return slotChanged || !ItemStack.func_77989_b(oldStack, newStack);
+		return slotChanged || oldStack != newStack;
 	}
 
 	public boolean canContinueUsing(ItemStack oldStack, ItemStack newStack) {
@@ -220,7 +180,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public boolean showDurabilityBar(ItemStack stack) {
-		return stack.func_77951_h();
+		return func_77645_m() && stack.func_77952_i() > 0;
 	}
 
 	public double getDurabilityForDisplay(ItemStack stack) {
@@ -228,73 +188,42 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public int getRGBDurabilityForDisplay(ItemStack stack) {
-		double left = Math.max(0.0D, Math.min(1.0D, 1.0D - getDurabilityForDisplay(stack)));
-		return (int) (255 * (1 - left)) << 16 | (int) (255 * left) << 8;
+		int green = (int) (255 * (1 - getDurabilityForDisplay(stack)));
+		return (255 - green) << 16 | green << 8;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		if (level < 0) {
-			toolClasses.remove(toolClass);
-		} else {
-			toolClasses.put(toolClass, level);
-		}
+		toolClasses.put(toolClass, level);
 	}
 
 	public Set<String> getToolClasses(ItemStack stack) {
-		return Collections.unmodifiableSet(new HashSet<String>(toolClasses.keySet()));
+		return toolClasses.keySet();
 	}
 
 	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {
-		Integer level = toolClasses.get(toolClass);
-		return level == null ? -1 : level;
+		return toolClasses.getOrDefault(toolClass, -1);
 	}
 
-	static boolean matchesRepair(ItemStack material, ItemStack repair) {
-		return !material.func_190926_b() && !repair.func_190926_b() && material.func_77973_b() == repair.func_77973_b() && (material.func_77960_j() == 32767 || material.func_77960_j() == repair.func_77960_j());
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
+	static Multimap<String, AttributeModifier> handModifiers(EntityEquipmentSlot slot, String name, double damage, double speed) {
+		Multimap<String, AttributeModifier> multimap = HashMultimap.create();
+		if (slot == EntityEquipmentSlot.MAINHAND) {
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, name, damage, 0));
+			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, name, speed, 0));
+		}
+		return multimap;
 	}
 
 	public static class ToolMaterial {
-		private final int harvestLevel;
-		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private ItemStack repairMaterial = ItemStack.field_190927_a;
+		final int harvestLevel;
+		final int maxUses;
+		final float efficiency;
+		final float attackDamage;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
-		}
-
-		public int func_77997_a() {
-			return maxUses;
-		}
-
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
-		}
-
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
-		public ToolMaterial setRepairItem(ItemStack stack) {
-			this.repairMaterial = stack;
-			return this;
-		}
-
-		public ItemStack getRepairItemStack() {
-			return repairMaterial;
 		}
 	}
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.12.2's ItemBow: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's ItemBow.
 package net.minecraft.item;
 
 public class ItemBow extends Item {
-	public ItemBow() {
-		this.field_77777_bU = 1;
-		func_77656_e(384);
-	}
-
 	public static float func_185059_b(int charge) {
 		float f = charge / 20.0F;
 		f = (f * f + f * 2.0F) / 3.0F;

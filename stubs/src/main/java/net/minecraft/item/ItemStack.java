@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemStack (with Forge's additions): only what this mod uses.
+// Stand-in for Minecraft 1.12.2's ItemStack.
 package net.minecraft.item;
 
 import java.util.Objects;
@@ -6,7 +6,6 @@ import java.util.Random;
 
 import com.google.common.collect.Multimap;
 
-import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -15,10 +14,10 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -29,18 +28,6 @@ public final class ItemStack {
 	int field_77991_e;
 	private NBTTagCompound field_77990_d;
 
-	public ItemStack(Block block) {
-		this(block, 1);
-	}
-
-	public ItemStack(Block block, int amount) {
-		this(block, amount, 0);
-	}
-
-	public ItemStack(Block block, int amount, int meta) {
-		this(Item.func_150898_a(block), amount, meta);
-	}
-
 	public ItemStack(Item item) {
 		this(item, 1);
 	}
@@ -50,9 +37,9 @@ public final class ItemStack {
 	}
 
 	public ItemStack(Item item, int amount, int meta) {
-		this.field_151002_e = item;
-		this.field_77994_a = amount;
-		this.field_77991_e = meta;
+		field_151002_e = item;
+		field_77994_a = amount;
+		field_77991_e = meta;
 	}
 
 	public ItemStack(NBTTagCompound nbt) {
@@ -64,7 +51,7 @@ public final class ItemStack {
 	}
 
 	public boolean func_190926_b() {
-		return this == field_190927_a || field_151002_e == null || field_151002_e == Items.field_190931_a || field_77994_a <= 0;
+		return field_151002_e == null || field_151002_e == Items.field_190931_a || field_77994_a <= 0;
 	}
 
 	public int func_190916_E() {
@@ -72,23 +59,11 @@ public final class ItemStack {
 	}
 
 	public void func_190920_e(int count) {
-		this.field_77994_a = count;
-	}
-
-	public void func_190918_g(int amount) {
-		func_190920_e(field_77994_a - amount);
-	}
-
-	public int func_77976_d() {
-		return func_77973_b().getItemStackLimit(this);
-	}
-
-	public boolean func_77985_e() {
-		return func_77976_d() > 1 && !func_77951_h();
+		field_77994_a = count;
 	}
 
 	public int func_77952_i() {
-		return func_77973_b().getDamage(this);
+		return field_77991_e;
 	}
 
 	public int func_77960_j() {
@@ -100,19 +75,11 @@ public final class ItemStack {
 	}
 
 	public int func_77958_k() {
-		return func_77973_b().getMaxDamage(this);
-	}
-
-	public boolean func_77984_f() {
-		return !func_190926_b() && field_151002_e.func_77645_m();
-	}
-
-	public boolean func_77951_h() {
-		return func_77984_f() && func_77952_i() > 0;
+		return func_77973_b().field_77699_b;
 	}
 
 	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
-		if (!func_77984_f()) {
+		if (!func_77973_b().func_77645_m()) {
 			return false;
 		}
 		func_77964_b(func_77952_i() + amount);
@@ -123,9 +90,9 @@ public final class ItemStack {
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 			return;
 		}
-		if (func_77984_f() && func_96631_a(amount, entity.field_70146_Z, entity instanceof EntityPlayerMP ? (EntityPlayerMP) entity : null)) {
+		if (func_96631_a(amount, null, null)) {
 			entity.func_70669_a(this);
-			func_190918_g(1);
+			field_77994_a--;
 			func_77964_b(0);
 		}
 	}
@@ -135,7 +102,7 @@ public final class ItemStack {
 	}
 
 	public void func_77982_d(NBTTagCompound nbt) {
-		this.field_77990_d = nbt;
+		field_77990_d = nbt;
 	}
 
 	public boolean func_77942_o() {
@@ -154,7 +121,7 @@ public final class ItemStack {
 	public NBTTagCompound serializeNBT() {
 		NBTTagCompound nbt = new NBTTagCompound();
 		nbt.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
-		nbt.func_74774_a("Count", (byte) field_77994_a);
+		nbt.func_74768_a("Count", field_77994_a);
 		nbt.func_74768_a("Damage", field_77991_e);
 		if (field_77990_d != null) {
 			nbt.func_74782_a("tag", field_77990_d.func_74737_b());
@@ -163,35 +130,23 @@ public final class ItemStack {
 	}
 
 	public void deserializeNBT(NBTTagCompound nbt) {
-		this.field_151002_e = nbt.func_74764_b("id") ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id"))) : null;
-		this.field_77994_a = nbt.func_74771_c("Count");
-		this.field_77991_e = nbt.func_74762_e("Damage");
-		this.field_77990_d = nbt.func_150297_b("tag", 10) ? nbt.func_74775_l("tag").func_74737_b() : null;
+		field_151002_e = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id")));
+		field_77994_a = nbt.func_74762_e("Count");
+		field_77991_e = nbt.func_74762_e("Damage");
+		field_77990_d = nbt.func_74781_a("tag") == null ? null : nbt.func_74775_l("tag").func_74737_b();
 	}
 
 	public String func_82833_r() {
-		NBTTagCompound display = field_77990_d == null ? null : field_77990_d.func_74775_l("display");
-		if (display != null && display.func_150297_b("Name", 8)) {
-			return display.func_74779_i("Name");
-		}
-		return func_77973_b().func_77653_i(this);
+		return I18n.func_74838_a(func_77973_b().func_77658_a() + ".name").trim();
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
 		if (field_77990_d == null) {
 			field_77990_d = new NBTTagCompound();
 		}
-		if (!field_77990_d.func_150297_b("ench", 9)) {
-			field_77990_d.func_74782_a("ench", new NBTTagList());
-		}
-		NBTTagCompound entry = new NBTTagCompound();
-		entry.func_74778_a("id", String.valueOf(enchantment.getRegistryName()));
-		entry.func_74768_a("lvl", level);
-		((NBTTagList) field_77990_d.func_74781_a("ench")).func_74742_a(entry);
-	}
-
-	public NBTTagList func_77986_q() {
-		return field_77990_d == null ? new NBTTagList() : field_77990_d.func_150295_c("ench", 10);
+		NBTTagCompound ench = field_77990_d.func_74775_l("ench");
+		ench.func_74768_a(enchantment.getRegistryName().toString(), level);
+		field_77990_d.func_74782_a("ench", ench);
 	}
 
 	public Multimap<String, AttributeModifier> func_111283_C(EntityEquipmentSlot slot) {
@@ -210,37 +165,22 @@ public final class ItemStack {
 		func_77973_b().func_77644_a(this, target, player);
 	}
 
-	public boolean func_77969_a(ItemStack other) {
-		return !other.func_190926_b() && func_77973_b() == other.func_77973_b() && func_77952_i() == other.func_77952_i();
-	}
-
 	public static boolean func_179545_c(ItemStack a, ItemStack b) {
-		return a == b || !a.func_190926_b() && !b.func_190926_b() && a.func_77969_a(b);
-	}
-
-	public static boolean func_77970_a(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() || b.func_190926_b()) {
-			return a.func_190926_b() && b.func_190926_b();
-		}
-		return Objects.equals(a.field_77990_d, b.field_77990_d);
+		return a == b || !a.func_190926_b() && !b.func_190926_b() && a.func_77973_b() == b.func_77973_b() && a.func_77952_i() == b.func_77952_i();
 	}
 
 	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() || b.func_190926_b()) {
-			return a.func_190926_b() && b.func_190926_b();
-		}
-		return a.func_77969_a(b) && a.field_77994_a == b.field_77994_a && func_77970_a(a, b);
+		return equal(a, b, a.field_77990_d, b.field_77990_d);
 	}
 
 	public static boolean areItemStacksEqualUsingNBTShareTag(ItemStack a, ItemStack b) {
+		return equal(a, b, a.func_77973_b().getNBTShareTag(a), b.func_77973_b().getNBTShareTag(b));
+	}
+
+	private static boolean equal(ItemStack a, ItemStack b, NBTTagCompound tagA, NBTTagCompound tagB) {
 		if (a.func_190926_b() || b.func_190926_b()) {
 			return a.func_190926_b() && b.func_190926_b();
 		}
-		return a.func_77969_a(b) && a.field_77994_a == b.field_77994_a && Objects.equals(a.func_77973_b().getNBTShareTag(a), b.func_77973_b().getNBTShareTag(b));
-	}
-
-	@Override
-	public String toString() {
-		return field_77994_a + "x" + func_77973_b() + "@" + field_77991_e;
+		return func_179545_c(a, b) && a.field_77994_a == b.field_77994_a && Objects.equals(tagA, tagB);
 	}
 }

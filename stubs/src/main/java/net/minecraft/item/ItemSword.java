@@ -1,29 +1,23 @@
-// Stand-in for Minecraft 1.12.2's ItemSword: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's ItemSword.
 package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class ItemSword extends Item {
-	private final float field_150934_a;
 	private final Item.ToolMaterial field_150933_b;
 
 	public ItemSword(Item.ToolMaterial material) {
-		this.field_150933_b = material;
-		this.field_77777_bU = 1;
-		func_77656_e(material.func_77997_a());
-		this.field_150934_a = 3.0F + material.func_78000_c();
+		field_150933_b = material;
+		field_77777_bU = 1;
+		func_77656_e(material.maxUses);
 	}
 
 	public float func_150931_i() {
-		return field_150933_b.func_78000_c();
+		return field_150933_b.attackDamage;
 	}
 
 	@Override
@@ -33,25 +27,7 @@ public class ItemSword extends Item {
 	}
 
 	@Override
-	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
-		if (state.func_185887_b(world, pos) != 0.0F) {
-			stack.func_77972_a(2, entity);
-		}
-		return true;
-	}
-
-	@Override
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return matchesRepair(field_150933_b.getRepairItemStack(), repair) || super.func_82789_a(toRepair, repair);
-	}
-
-	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
-		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
-		if (slot == EntityEquipmentSlot.MAINHAND) {
-			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", field_150934_a, 0));
-			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", -2.4D, 0));
-		}
-		return multimap;
+		return handModifiers(slot, "Weapon modifier", 3.0F + func_150931_i(), -2.4D);
 	}
 }

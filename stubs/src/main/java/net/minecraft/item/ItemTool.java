@@ -1,44 +1,32 @@
-// Stand-in for Minecraft 1.12.2's ItemTool: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's ItemTool.
 package net.minecraft.item;
-
-import java.util.Set;
 
 import com.google.common.collect.Multimap;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemTool extends Item {
-	private final Set<Block> effectiveBlocks;
 	protected float field_77864_a;
 	protected float field_77865_bY;
 	protected float field_185065_c;
-	protected Item.ToolMaterial field_77862_b;
 
-	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveBlocks) {
-		this.field_77862_b = material;
-		this.effectiveBlocks = effectiveBlocks;
-		this.field_77777_bU = 1;
-		func_77656_e(material.func_77997_a());
-		this.field_77864_a = material.func_77998_b();
-		this.field_77865_bY = attackDamage + material.func_78000_c();
-		this.field_185065_c = attackSpeed;
+	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, String toolClass) {
+		field_77777_bU = 1;
+		func_77656_e(material.maxUses);
+		field_77864_a = material.efficiency;
+		field_77865_bY = attackDamage + material.attackDamage;
+		field_185065_c = attackSpeed;
+		setHarvestLevel(toolClass, material.harvestLevel);
 	}
 
 	@Override
 	public float func_150893_a(ItemStack stack, IBlockState state) {
-		for (String type : getToolClasses(stack)) {
-			if (state.func_177230_c().isToolEffective(type, state)) {
-				return field_77864_a;
-			}
-		}
-		return effectiveBlocks.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
+		return getToolClasses(stack).contains(state.func_177230_c().getHarvestTool(state)) ? field_77864_a : 1.0F;
 	}
 
 	@Override
@@ -56,17 +44,7 @@ public class ItemTool extends Item {
 	}
 
 	@Override
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return matchesRepair(field_77862_b.getRepairItemStack(), repair) || super.func_82789_a(toRepair, repair);
-	}
-
-	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
-		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
-		if (slot == EntityEquipmentSlot.MAINHAND) {
-			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", field_77865_bY, 0));
-			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", field_185065_c, 0));
-		}
-		return multimap;
+		return handModifiers(slot, "Tool modifier", field_77865_bY, field_185065_c);
 	}
 }

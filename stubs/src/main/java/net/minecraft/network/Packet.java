@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Packet: a marker for the packets this mod sends.
+// Stand-in for Minecraft 1.12.2's Packet.
 package net.minecraft.network;
 
 public interface Packet<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Potion: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's Potion.
 package net.minecraft.potion;
 
 import net.minecraftforge.registries.IForgeRegistryEntry;

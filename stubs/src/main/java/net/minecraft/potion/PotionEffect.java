@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's PotionEffect: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's PotionEffect.
 package net.minecraft.potion;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -31,9 +31,6 @@ public class PotionEffect {
 	}
 
 	public boolean func_76455_a(EntityLivingBase entity) {
-		if (duration > 0) {
-			duration--;
-		}
-		return duration > 0;
+		return --duration > 0;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's MinecraftServer: one world, commands and advancements.
+// Stand-in for Minecraft 1.12.2's MinecraftServer.
 package net.minecraft.server;
 
 import net.minecraft.advancements.AdvancementManager;
@@ -9,13 +9,9 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 public class MinecraftServer implements ICommandSender {
-	public WorldServer[] field_71305_c;
-	private final ICommandManager commandManager = new ServerCommandManager(this);
+	public WorldServer[] field_71305_c = { new WorldServer(this, 0) };
+	private final ICommandManager commandManager = new ServerCommandManager();
 	private final AdvancementManager advancementManager = new AdvancementManager();
-
-	public MinecraftServer() {
-		field_71305_c = new WorldServer[] { new WorldServer(this, 0) };
-	}
 
 	public ICommandManager func_71187_D() {
 		return commandManager;
@@ -23,12 +19,6 @@ public class MinecraftServer implements ICommandSender {
 
 	public AdvancementManager func_191949_aK() {
 		return advancementManager;
-	}
-
-	public void tick() {
-		for (WorldServer w : field_71305_c) {
-			w.func_72835_b();
-		}
 	}
 
 	@Override

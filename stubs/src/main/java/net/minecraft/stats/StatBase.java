@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.12.2's StatBase: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's StatBase.
 package net.minecraft.stats;
 
 public class StatBase {
 	public final String field_75975_e;
 
 	public StatBase(String id) {
-		this.field_75975_e = id;
+		field_75975_e = id;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's CooldownTracker: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's CooldownTracker.
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -11,8 +11,7 @@ public class CooldownTracker {
 	private int ticks;
 
 	public boolean func_185141_a(Item item) {
-		Integer end = ends.get(item);
-		return end != null && end > ticks;
+		return ends.getOrDefault(item, ticks) > ticks;
 	}
 
 	public void func_185145_a(Item item, int ticksIn) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's DamageSource: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's DamageSource.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -8,40 +8,42 @@ import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
 	public static final DamageSource field_76370_b = new DamageSource("inFire");
-	public static final DamageSource field_76372_a = new DamageSource("onFire");
 	public final String field_76373_n;
-	private boolean isUnblockable;
+	private Entity immediateSource;
+	private Entity trueSource;
 
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
+		field_76373_n = damageType;
+	}
+
+	private static DamageSource caused(String damageType, Entity immediate, Entity source) {
+		DamageSource damage = new DamageSource(damageType);
+		damage.immediateSource = immediate;
+		damage.trueSource = source;
+		return damage;
 	}
 
 	public static DamageSource func_76365_a(EntityPlayer player) {
-		return new EntityDamageSource("player", player);
+		return caused("player", player, player);
 	}
 
 	public static DamageSource func_76358_a(EntityLivingBase mob) {
-		return new EntityDamageSource("mob", mob);
+		return caused("mob", mob, mob);
 	}
 
 	public static DamageSource func_76353_a(EntityArrow arrow, Entity indirect) {
-		return new EntityDamageSourceIndirect("arrow", arrow, indirect);
-	}
-
-	public DamageSource func_76348_h() {
-		isUnblockable = true;
-		return this;
+		return caused("arrow", arrow, indirect);
 	}
 
 	public boolean func_76363_c() {
-		return isUnblockable;
+		return false;
 	}
 
 	public Entity func_76364_f() {
-		return func_76346_g();
+		return immediateSource;
 	}
 
 	public Entity func_76346_g() {
-		return null;
+		return trueSource;
 	}
 }

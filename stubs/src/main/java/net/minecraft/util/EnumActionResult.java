@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2's EnumActionResult: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's EnumActionResult.
 package net.minecraft.util;
 
 public enum EnumActionResult {
 	SUCCESS,
-	PASS,
-	FAIL
+	PASS
 }

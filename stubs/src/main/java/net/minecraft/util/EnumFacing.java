@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EnumFacing: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's EnumFacing.
 package net.minecraft.util;
 
 public enum EnumFacing {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ResourceLocation: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's ResourceLocation.
 package net.minecraft.util;
 
 import java.util.Locale;
@@ -8,12 +8,12 @@ public class ResourceLocation {
 	protected final String field_110625_b;
 
 	public ResourceLocation(String location) {
-		this(location.indexOf(':') >= 0 ? location.substring(0, location.indexOf(':')) : "minecraft", location.indexOf(':') >= 0 ? location.substring(location.indexOf(':') + 1) : location);
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : null, location.substring(location.indexOf(':') + 1));
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		this.field_110626_a = (namespace == null || namespace.isEmpty() ? "minecraft" : namespace).toLowerCase(Locale.ROOT);
-		this.field_110625_b = path.toLowerCase(Locale.ROOT);
+		field_110626_a = (namespace == null || namespace.isEmpty() ? "minecraft" : namespace).toLowerCase(Locale.ROOT);
+		field_110625_b = path.toLowerCase(Locale.ROOT);
 	}
 
 	public String func_110624_b() {

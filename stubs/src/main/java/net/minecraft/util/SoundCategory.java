@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.12.2's SoundCategory: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's SoundCategory.
 package net.minecraft.util;
 
 public enum SoundCategory {
-	NEUTRAL,
-	PLAYERS
+	NEUTRAL
 }

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.12.2's GameRules: named string rules.
+// Stand-in for Minecraft 1.12.2's GameRules.
 package net.minecraft.world;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.TreeMap;
 
 public class GameRules {
-	private final Map<String, String> rules = new TreeMap<>();
+	private final Map<String, String> rules = new HashMap<>();
 
 	public GameRules() {
-		for (String name : new String[] { "logAdminCommands", "commandBlockOutput", "sendCommandFeedback", "doMobSpawning", "doTileDrops", "mobGriefing" }) {
-			rules.put(name, "true");
-		}
+		rules.put("logAdminCommands", "true");
 	}
 
 	public boolean func_82766_b(String name) {
@@ -19,9 +17,5 @@ public class GameRules {
 
 	public void func_82764_b(String name, String value) {
 		rules.put(name, value);
-	}
-
-	public boolean func_82765_e(String name) {
-		return rules.containsKey(name);
 	}
 }

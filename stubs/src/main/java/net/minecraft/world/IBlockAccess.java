@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IBlockAccess: only what this mod and the host use.
+// Stand-in for Minecraft 1.12.2's IBlockAccess.
 package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;
@@ -6,6 +6,4 @@ import net.minecraft.util.math.BlockPos;
 
 public interface IBlockAccess {
 	IBlockState func_180495_p(BlockPos pos);
-
-	boolean func_175623_d(BlockPos pos);
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.12.2's WorldProvider: only the dimension id.
+// Stand-in for Minecraft 1.12.2's WorldProvider.
 package net.minecraft.world;
 
 public class WorldProvider {
-	private int dimension;
+	private final int dimension;
 
 	public WorldProvider(int dimension) {
 		this.dimension = dimension;
@@ -10,9 +10,5 @@ public class WorldProvider {
 
 	public int getDimension() {
 		return dimension;
-	}
-
-	public void setDimension(int dim) {
-		dimension = dim;
 	}
 }

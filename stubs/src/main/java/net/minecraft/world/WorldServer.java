@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's WorldServer: a server world with its entity tracker.
+// Stand-in for Minecraft 1.12.2's WorldServer.
 package net.minecraft.world;
 
 import net.minecraft.entity.EntityTracker;
@@ -6,7 +6,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class WorldServer extends World {
 	private final MinecraftServer server;
-	private final EntityTracker tracker = new EntityTracker(this);
+	private final EntityTracker tracker = new EntityTracker();
 
 	public WorldServer(MinecraftServer server, int dimension) {
 		super(new WorldProvider(dimension), false);

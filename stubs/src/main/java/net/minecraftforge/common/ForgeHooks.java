@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's ForgeHooks: the hooks vanilla stand-ins and the mod call.
+// Stand-in for Forge 1.12.2's ForgeHooks.
 package net.minecraftforge.common;
 
 import net.minecraft.block.Block;
@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.NonNullList;
@@ -15,7 +14,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
-import net.minecraftforge.event.entity.living.LivingKnockBackEvent;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -29,10 +27,7 @@ public class ForgeHooks {
 	public static CriticalHitEvent getCriticalHit(EntityPlayer player, Entity target, boolean vanillaCritical, float damageModifier) {
 		CriticalHitEvent hit = new CriticalHitEvent(player, target, damageModifier, vanillaCritical);
 		MinecraftForge.EVENT_BUS.post(hit);
-		if (hit.getResult() == Event.Result.ALLOW || hit.getResult() == Event.Result.DEFAULT && vanillaCritical) {
-			return hit;
-		}
-		return null;
+		return hit.getResult() == Event.Result.ALLOW || hit.getResult() == Event.Result.DEFAULT && vanillaCritical ? hit : null;
 	}
 
 	public static float onLivingDamage(EntityLivingBase entity, DamageSource source, float amount) {
@@ -42,12 +37,6 @@ public class ForgeHooks {
 
 	public static boolean onLivingDeath(EntityLivingBase entity, DamageSource source) {
 		return MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(entity, source));
-	}
-
-	public static LivingKnockBackEvent onLivingKnockBack(EntityLivingBase target, Entity attacker, float strength, double ratioX, double ratioZ) {
-		LivingKnockBackEvent event = new LivingKnockBackEvent(target, attacker, strength, ratioX, ratioZ);
-		MinecraftForge.EVENT_BUS.post(event);
-		return event;
 	}
 
 	public static void onEmptyLeftClick(EntityPlayer player) {
@@ -60,10 +49,9 @@ public class ForgeHooks {
 			return true;
 		}
 		ItemStack held = player.func_184614_ca();
-		Item item = held.func_77973_b();
 		String tool = block.getHarvestTool(state);
-		int level = held.func_190926_b() || tool == null ? -1 : item.getHarvestLevel(held, tool, player, state);
-		return level < 0 ? item.func_150897_b(state) : level >= block.getHarvestLevel(state);
+		int level = held.func_190926_b() || tool == null ? -1 : held.func_77973_b().getHarvestLevel(held, tool, player, state);
+		return level < 0 ? held.func_77973_b().func_150897_b(state) : level >= block.getHarvestLevel(state);
 	}
 
 	public static NonNullList<ItemStack> defaultRecipeGetRemainingItems(InventoryCrafting inv) {

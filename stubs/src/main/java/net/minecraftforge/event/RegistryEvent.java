@@ -1,16 +1,12 @@
-// Stand-in for Forge 1.12.2's RegistryEvent: Register<T> is fired once per registry for mods to add entries.
+// Stand-in for Forge 1.12.2's RegistryEvent: Register<T> is fired once per registry.
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
-	RegistryEvent(Class<T> type) {
-		super(type);
-	}
-
-	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+public class RegistryEvent {
+	public static class Register<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) {

@@ -1,8 +1,7 @@
-// Stand-in for Forge 1.12.2's ForgeRegistry: entries kept by registry name in registration order.
+// Stand-in for Forge 1.12.2's ForgeRegistry: entries by registry name in registration order.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,38 +19,15 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return type;
 	}
 
-	public synchronized void register(V value) {
-		if (value == null) {
-			throw new NullPointerException("Can not register a null value in the " + type.getSimpleName() + " registry");
-		}
-		ResourceLocation key = value.getRegistryName();
-		if (key == null) {
-			throw new NullPointerException("Can not register an entry without a registry name: " + value);
-		}
-		entries.remove(key);
-		entries.put(key, value);
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V v : values) {
-			register(v);
-		}
-	}
-
-	public synchronized boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	public synchronized V getValue(ResourceLocation key) {
+	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return value == null || getValue(value.getRegistryName()) != value ? null : value.getRegistryName();
-	}
-
-	public synchronized Collection<V> getValuesCollection() {
-		return Collections.unmodifiableCollection(entries.values());
+	public Collection<V> getValuesCollection() {
+		return entries.values();
 	}
 }

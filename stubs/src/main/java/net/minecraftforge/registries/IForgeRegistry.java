@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's IForgeRegistry: a named registry of one entry type.
+// Stand-in for Forge 1.12.2's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -11,13 +11,13 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);
 
 	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
-
-	boolean containsKey(ResourceLocation key);
+	default void registerAll(V... values) {
+		for (V v : values) {
+			register(v);
+		}
+	}
 
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 
 	Collection<V> getValuesCollection();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the parasite mod's body part entity, which belongs to a father mob: only what this mod uses.
+// Stand-in for the parasite mod's body part entity.
 package com.dhanantry.scapeandrunparasites.entity;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
@@ -7,11 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class EntityBody extends EntityParasiteBase {
-	private EntityLivingBase father;
-
-	public EntityBody(World world) {
-		super(world);
-	}
+	private final EntityLivingBase father;
 
 	public EntityBody(World world, EntityLivingBase father) {
 		super(world);

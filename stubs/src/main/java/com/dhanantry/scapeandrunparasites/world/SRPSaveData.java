@@ -1,7 +1,6 @@
-// Stand-in for the parasite mod's saved data: the evolution phase of each dimension, one instance per world.
+// Stand-in for the parasite mod's saved data: the evolution phase, one instance per world.
 package com.dhanantry.scapeandrunparasites.world;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -9,17 +8,17 @@ import net.minecraft.world.World;
 
 public class SRPSaveData {
 	private static final Map<World, SRPSaveData> DATA = new WeakHashMap<>();
-	private final Map<Integer, Byte> phases = new HashMap<>();
+	private byte phase;
 
-	public static synchronized SRPSaveData get(World world) {
+	public static SRPSaveData get(World world) {
 		return DATA.computeIfAbsent(world, w -> new SRPSaveData());
 	}
 
 	public byte getEvolutionPhase(int dim) {
-		return phases.getOrDefault(dim, (byte) 0);
+		return phase;
 	}
 
 	public void setEvolutionPhase(int dim, byte phase) {
-		phases.put(dim, phase);
+		this.phase = phase;
 	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for the nocubessrparmory add-on's projectile base: damages what it hits, runs the hit procedure, then is removed.
+// Stand-in for the armory add-on's projectiles.
 package net.mcreator.nocubessrparmory.item;
 
 import java.util.HashMap;
+import java.util.function.Consumer;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -12,12 +13,16 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 public abstract class ArrowBase extends EntityArrow {
+	private Consumer<HashMap<String, Object>> hitEntity, hitBlock;
+
 	public ArrowBase(World world) {
 		super(world);
 	}
 
-	public ArrowBase(World world, EntityLivingBase shooter) {
+	public ArrowBase(World world, EntityLivingBase shooter, Consumer<HashMap<String, Object>> hitEntity, Consumer<HashMap<String, Object>> hitBlock) {
 		super(world, shooter);
+		this.hitEntity = hitEntity;
+		this.hitBlock = hitBlock;
 	}
 
 	protected ItemStack func_184550_j() {
@@ -25,25 +30,17 @@ public abstract class ArrowBase extends EntityArrow {
 	}
 
 	protected void func_184549_a(RayTraceResult result) {
+		Entity target = result.field_72308_g;
+		Consumer<HashMap<String, Object>> procedure = target == null ? hitBlock : hitEntity;
 		if (!field_70170_p.field_72995_K) {
-			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("world", field_70170_p);
-			Entity target = result.field_72308_g;
-			if (target != null) {
+			if (target != null)
 				target.func_70097_a(DamageSource.func_76353_a(this, field_70250_c), (float) func_70242_d());
-				dependencies.put("entity", target);
-				hitEntity(dependencies);
-			} else {
-				dependencies.put("entity", this);
-				hitBlock(dependencies);
+			if (procedure != null) {
+				HashMap<String, Object> deps = new HashMap<>();
+				deps.put("entity", target == null ? this : target);
+				procedure.accept(deps);
 			}
 		}
 		func_70106_y();
-	}
-
-	protected void hitEntity(HashMap<String, Object> dependencies) {
-	}
-
-	protected void hitBlock(HashMap<String, Object> dependencies) {
 	}
 }

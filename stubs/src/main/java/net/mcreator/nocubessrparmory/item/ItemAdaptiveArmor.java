@@ -1,23 +1,19 @@
-// Stand-in for the nocubessrparmory add-on's adaptive armor element: only what this mod uses.
+// Stand-in for an add-on element.
 package net.mcreator.nocubessrparmory.item;
 
-import net.mcreator.nocubessrparmory.ElementsSRPCombatAddonbyNoCube;
+import net.mcreator.nocubessrparmory.ElementsSRPCombatAddonbyNoCube.ModElement;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
 
-public class ItemAdaptiveArmor extends ElementsSRPCombatAddonbyNoCube.ModElement {
+public class ItemAdaptiveArmor extends ModElement {
 	@ObjectHolder("nocubessrparmory:adaptivearmorhelmet")
-	public static final Item helmet = null;
+	public static Item helmet;
 	@ObjectHolder("nocubessrparmory:adaptivearmorbody")
-	public static final Item body = null;
+	public static Item body;
 	@ObjectHolder("nocubessrparmory:adaptivearmorlegs")
-	public static final Item legs = null;
+	public static Item legs;
 	@ObjectHolder("nocubessrparmory:adaptivearmorboots")
-	public static final Item boots = null;
-
-	public ItemAdaptiveArmor(ElementsSRPCombatAddonbyNoCube elements) {
-		super(elements, 1);
-	}
+	public static Item boots;
 
 	public void initElements() {
 		elements.armor("adaptivearmor", null);

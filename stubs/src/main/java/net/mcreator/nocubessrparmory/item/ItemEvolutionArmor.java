@@ -1,4 +1,4 @@
-// Stand-in for the nocubessrparmory add-on's evolution armor: its registry objects.
+// Stand-in for an add-on armor set.
 package net.mcreator.nocubessrparmory.item;
 
 import net.minecraft.item.Item;
@@ -6,11 +6,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
 
 public class ItemEvolutionArmor {
 	@ObjectHolder("nocubessrparmory:evolutionarmorhelmet")
-	public static final Item helmet = null;
+	public static Item helmet;
 	@ObjectHolder("nocubessrparmory:evolutionarmorbody")
-	public static final Item body = null;
+	public static Item body;
 	@ObjectHolder("nocubessrparmory:evolutionarmorlegs")
-	public static final Item legs = null;
+	public static Item legs;
 	@ObjectHolder("nocubessrparmory:evolutionarmorboots")
-	public static final Item boots = null;
+	public static Item boots;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the nocubessrparmory add-on's gore armor: its registry objects.
+// Stand-in for an add-on armor set.
 package net.mcreator.nocubessrparmory.item;
 
 import net.minecraft.item.Item;
@@ -6,11 +6,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
 
 public class ItemGoreArmor {
 	@ObjectHolder("nocubessrparmory:gorearmorhelmet")
-	public static final Item helmet = null;
+	public static Item helmet;
 	@ObjectHolder("nocubessrparmory:gorearmorbody")
-	public static final Item body = null;
+	public static Item body;
 	@ObjectHolder("nocubessrparmory:gorearmorlegs")
-	public static final Item legs = null;
+	public static Item legs;
 	@ObjectHolder("nocubessrparmory:gorearmorboots")
-	public static final Item boots = null;
+	public static Item boots;
 }

@@ -1,26 +1,20 @@
-// Stand-in for the nocubessrparmory add-on's incinerator element: only what this mod uses.
+// Stand-in for an add-on element.
 package net.mcreator.nocubessrparmory.item;
 
-import net.mcreator.nocubessrparmory.ElementsSRPCombatAddonbyNoCube;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.mcreator.nocubessrparmory.ElementsSRPCombatAddonbyNoCube.ModElement;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
 
-public class ItemIncinerator extends ElementsSRPCombatAddonbyNoCube.ModElement {
+public class ItemIncinerator extends ModElement {
 	@ObjectHolder("nocubessrparmory:incinerator")
-	public static final Item block = null;
-
-	public ItemIncinerator(ElementsSRPCombatAddonbyNoCube elements) {
-		super(elements, 1);
-	}
+	public static Item block;
 
 	public void initElements() {
-		elements.items.add(() -> elements.named(new Item(), "incinerator"));
+		elements.items.add(elements.plain("incinerator"));
 	}
 
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nocubessrparmory:incinerator", "inventory"));
+		model(block);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the nocubessrparmory add-on's mimic blade green: its registry object.
+// Stand-in for an add-on item.
 package net.mcreator.nocubessrparmory.item;
 
 import net.minecraft.item.Item;
@@ -6,5 +6,5 @@ import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
 
 public class ItemMimicBladeGreen {
 	@ObjectHolder("nocubessrparmory:mimicbladegreen")
-	public static final Item block = null;
+	public static Item block;
 }

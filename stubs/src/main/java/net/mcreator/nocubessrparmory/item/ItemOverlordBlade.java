@@ -1,27 +1,20 @@
-// Stand-in for the nocubessrparmory add-on's overlord blade element: only what this mod uses.
+// Stand-in for an add-on element.
 package net.mcreator.nocubessrparmory.item;
 
-import net.mcreator.nocubessrparmory.ElementsSRPCombatAddonbyNoCube;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.mcreator.nocubessrparmory.ElementsSRPCombatAddonbyNoCube.ModElement;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemSword;
 import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
 
-public class ItemOverlordBlade extends ElementsSRPCombatAddonbyNoCube.ModElement {
+public class ItemOverlordBlade extends ModElement {
 	@ObjectHolder("nocubessrparmory:overlordblade")
-	public static final Item block = null;
-
-	public ItemOverlordBlade(ElementsSRPCombatAddonbyNoCube elements) {
-		super(elements, 1);
-	}
+	public static Item block;
 
 	public void initElements() {
-		elements.items.add(() -> elements.named(new ItemSword(ElementsSRPCombatAddonbyNoCube.TOOL), "overlordblade"));
+		elements.items.add(elements.plain("overlordblade"));
 	}
 
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nocubessrparmory:overlordblade", "inventory"));
+		model(block);
 	}
 }

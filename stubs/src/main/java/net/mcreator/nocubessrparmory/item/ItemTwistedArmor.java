@@ -1,4 +1,4 @@
-// Stand-in for the nocubessrparmory add-on's twisted armor: its registry objects.
+// Stand-in for an add-on armor set.
 package net.mcreator.nocubessrparmory.item;
 
 import net.minecraft.item.Item;
@@ -6,11 +6,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
 
 public class ItemTwistedArmor {
 	@ObjectHolder("nocubessrparmory:twistedarmorhelmet")
-	public static final Item helmet = null;
+	public static Item helmet;
 	@ObjectHolder("nocubessrparmory:twistedarmorbody")
-	public static final Item body = null;
+	public static Item body;
 	@ObjectHolder("nocubessrparmory:twistedarmorlegs")
-	public static final Item legs = null;
+	public static Item legs;
 	@ObjectHolder("nocubessrparmory:twistedarmorboots")
-	public static final Item boots = null;
+	public static Item boots;
 }

@@ -1,14 +1,11 @@
-// Stand-in for the nocubessrparmory add-on's pestilent miasm hit block procedure: one command run as "entity".
+// Stand-in for an add-on procedure.
 package net.mcreator.nocubessrparmory.procedure;
-
-import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
 
 public class ProcedurePestilentMiasmHitBlock {
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		Entity entity = (Entity) dependencies.get("entity");
-		if (!entity.field_70170_p.field_72995_K)
-			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(entity, "particle smoke ~ ~ ~ 0 0 0 0 4");
+	public static void executeProcedure(java.util.HashMap<String, Object> deps) {
+		Entity entity = (Entity) deps.get("entity");
+		entity.func_73046_m().func_71187_D().func_71556_a(entity, "particle smoke ~ ~ ~ 0 0 0 0 4");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the nocubessrpnests add-on's worm tooth knife thrown: its registry object.
+// Stand-in for an add-on item.
 package net.mcreator.nocubessrpnests.item;
 
 import net.minecraft.item.Item;
@@ -6,5 +6,5 @@ import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
 
 public class ItemWormToothKnifeThrown {
 	@ObjectHolder("nocubessrpnests:wormtoothknifethrown")
-	public static final Item block = null;
+	public static Item block;
 }

@@ -1,8 +1,7 @@
-// Stand-in for the nocubessrpnests add-on's worm tooth machete element: only what this mod uses.
+// Stand-in for an add-on element.
 package net.mcreator.nocubessrpnests.item;
 
 import net.mcreator.nocubessrpnests.ElementsSRPNestsAddonbyNoCube;
-import net.minecraft.item.ItemSword;
 
 public class ItemWormToothMachete extends ElementsSRPNestsAddonbyNoCube.ModElement {
 	public ItemWormToothMachete(ElementsSRPNestsAddonbyNoCube elements) {
@@ -10,6 +9,6 @@ public class ItemWormToothMachete extends ElementsSRPNestsAddonbyNoCube.ModEleme
 	}
 
 	public void initElements() {
-		elements.items.add(() -> elements.named(new ItemSword(ElementsSRPNestsAddonbyNoCube.TOOL), "wormtoothmachete"));
+		elements.items.add(elements.plain("wormtoothmachete"));
 	}
 }

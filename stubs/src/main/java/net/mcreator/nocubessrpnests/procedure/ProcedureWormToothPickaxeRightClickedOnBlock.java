@@ -1,15 +1,11 @@
-// Stand-in for the nocubessrpnests add-on's worm tooth pickaxe right-click procedure: removes the block at x, y, z.
+// Stand-in for an add-on procedure.
 package net.mcreator.nocubessrpnests.procedure;
 
-import java.util.HashMap;
-
-import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ProcedureWormToothPickaxeRightClickedOnBlock {
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		BlockPos pos = new BlockPos((int) dependencies.get("x"), (int) dependencies.get("y"), (int) dependencies.get("z"));
-		((World) dependencies.get("world")).func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+	public static void executeProcedure(java.util.HashMap<String, Object> deps) {
+		((World) deps.get("world")).func_175698_g(new BlockPos((int) deps.get("x"), (int) deps.get("y"), (int) deps.get("z")));
 	}
 }

@@ -1,19 +1,14 @@
-// Stand-in for the nocubessrpsurvival add-on's cyan planks block: only what this mod uses.
+// Stand-in for an add-on plank block.
 package net.mcreator.nocubessrpsurvival.block;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 
 public class BlockPlanksCyan {
-	public static class BlockCustom extends Block {
+	public static class BlockCustom extends Planks {
 		public BlockCustom() {
-			super(Material.field_151573_f);
+			super(Material.field_151573_f, "planks_cyan");
 			func_149672_a(SoundType.field_185851_d);
-			func_149711_c(4F);
-			func_149752_b(10F);
-			func_149663_c("planks_cyan");
-			setRegistryName("planks_cyan");
 		}
 	}
 }

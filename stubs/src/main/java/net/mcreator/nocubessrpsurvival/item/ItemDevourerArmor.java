@@ -1,4 +1,4 @@
-// Stand-in for the nocubessrpsurvival add-on's devourer armor: its registry objects.
+// Stand-in for an add-on armor set.
 package net.mcreator.nocubessrpsurvival.item;
 
 import net.minecraft.item.Item;
@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
 
 public class ItemDevourerArmor {
 	@ObjectHolder("nocubessrpsurvival:devourerarmorhelmet")
-	public static final Item helmet = null;
+	public static Item helmet;
 	@ObjectHolder("nocubessrpsurvival:devourerarmorbody")
-	public static final Item body = null;
+	public static Item body;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the nocubessrpsurvival add-on's flesh eater: its registry object.
+// Stand-in for an add-on item.
 package net.mcreator.nocubessrpsurvival.item;
 
 import net.minecraft.item.Item;
@@ -6,5 +6,5 @@ import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
 
 public class ItemFleshEater {
 	@ObjectHolder("nocubessrpsurvival:flesheater")
-	public static final Item block = null;
+	public static Item block;
 }

@@ -1,17 +1,13 @@
-// Stand-in for the nocubessrpsurvival add-on's buglin hive filled update tick procedure: one command run by the server at x, y, z.
+// Stand-in for an add-on procedure.
 package net.mcreator.nocubessrpsurvival.procedure;
-
-import java.util.HashMap;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 public class ProcedureBuglinHiveFilledUpdateTick {
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		World world = (World) dependencies.get("world");
-		if (!world.field_72995_K) {
-			MinecraftServer server = world.func_73046_m();
-			server.func_71187_D().func_71556_a(server, "particle smoke " + dependencies.get("x") + " " + dependencies.get("y") + " " + dependencies.get("z"));
-		}
+	public static void executeProcedure(java.util.HashMap<String, Object> deps) {
+		MinecraftServer server = ((World) deps.get("world")).func_73046_m();
+		if (server != null)
+			server.func_71187_D().func_71556_a(server, "particle smoke " + deps.get("x") + " " + deps.get("y") + " " + deps.get("z"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityPlayerSP: the client player.
+// Stand-in for Minecraft 1.12.2's EntityPlayerSP.
 package net.minecraft.client.entity;
 
 import com.mojang.authlib.GameProfile;

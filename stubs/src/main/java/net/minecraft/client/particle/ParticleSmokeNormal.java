@@ -1,18 +1,10 @@
-// Stand-in for Minecraft 1.12.2's ParticleSmokeNormal and its factory.
+// Stand-in for Minecraft 1.12.2's ParticleSmokeNormal.
 package net.minecraft.client.particle;
 
-import net.minecraft.world.World;
-
 public class ParticleSmokeNormal extends Particle {
-	protected ParticleSmokeNormal(World worldIn, double x, double y, double z, double vx, double vy, double vz) {
-		super(worldIn, x, y, z, vx, vy, vz);
-		field_70547_e = 10;
-	}
-
-	public static class Factory implements IParticleFactory {
-		@Override
-		public Particle func_178902_a(int particleID, World worldIn, double x, double y, double z, double vx, double vy, double vz, int... params) {
-			return new ParticleSmokeNormal(worldIn, x, y, z, vx, vy, vz);
+	public static class Factory extends SimpleFactory {
+		public Factory() {
+			super(ParticleSmokeNormal::new);
 		}
 	}
 }

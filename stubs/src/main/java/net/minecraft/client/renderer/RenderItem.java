@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's RenderItem: a handle passed to item renderers.
+// Stand-in for Minecraft 1.12.2's RenderItem.
 package net.minecraft.client.renderer;
 
 public class RenderItem {

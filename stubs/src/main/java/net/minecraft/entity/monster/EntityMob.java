@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.12.2's EntityMob: a parent for the parasite stand-ins.
+// Stand-in for Minecraft 1.12.2's EntityMob.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-public class EntityMob extends EntityCreature {
+public class EntityMob extends EntityLiving {
 	public EntityMob(World worldIn) {
 		super(worldIn);
 	}

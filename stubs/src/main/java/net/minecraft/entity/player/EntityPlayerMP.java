@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityPlayerMP: only what this mod and the host use.
+// Stand-in for Minecraft 1.12.2's EntityPlayerMP.
 package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -13,7 +13,7 @@ public class EntityPlayerMP extends EntityPlayer {
 	public final MinecraftServer field_71133_b;
 	public NetHandlerPlayServer field_71135_a;
 	public final PlayerInteractionManager field_71134_c;
-	private final PlayerAdvancements advancements;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public EntityPlayerMP(MinecraftServer server, WorldServer worldIn, GameProfile profile, PlayerInteractionManager interactionManager) {
 		super(worldIn, profile);
@@ -21,7 +21,6 @@ public class EntityPlayerMP extends EntityPlayer {
 		field_71134_c = interactionManager;
 		interactionManager.field_73090_b = this;
 		field_71135_a = new NetHandlerPlayServer(server, this);
-		advancements = new PlayerAdvancements(this);
 	}
 
 	public PlayerAdvancements func_192039_O() {

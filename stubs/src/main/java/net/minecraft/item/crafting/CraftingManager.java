@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's CraftingManager: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's CraftingManager.
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.InventoryCrafting;
@@ -7,17 +7,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class CraftingManager {
-	public static IRecipe func_192413_b(InventoryCrafting inv, World world) {
+	public static ItemStack func_82787_a(InventoryCrafting inv, World world) {
 		for (IRecipe recipe : ForgeRegistries.RECIPES.getValuesCollection()) {
 			if (recipe.func_77569_a(inv, world)) {
-				return recipe;
+				return recipe.func_77572_b(inv);
 			}
 		}
-		return null;
-	}
-
-	public static ItemStack func_82787_a(InventoryCrafting inv, World world) {
-		IRecipe recipe = func_192413_b(inv, world);
-		return recipe == null ? ItemStack.field_190927_a : recipe.func_77572_b(inv);
+		return ItemStack.field_190927_a;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IRecipe: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's IRecipe.
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.InventoryCrafting;
@@ -17,19 +17,11 @@ public interface IRecipe extends IForgeRegistryEntry<IRecipe> {
 
 	ItemStack func_77571_b();
 
+	NonNullList<Ingredient> func_192400_c();
+
+	boolean func_192399_d();
+
 	default NonNullList<ItemStack> func_179532_b(InventoryCrafting inv) {
 		return ForgeHooks.defaultRecipeGetRemainingItems(inv);
-	}
-
-	default NonNullList<Ingredient> func_192400_c() {
-		return NonNullList.func_191196_a();
-	}
-
-	default boolean func_192399_d() {
-		return false;
-	}
-
-	default String func_193358_e() {
-		return "";
 	}
 }

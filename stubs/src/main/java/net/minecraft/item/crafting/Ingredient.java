@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.12.2's Ingredient: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's Ingredient.
 package net.minecraft.item.crafting;
+
+import java.util.Arrays;
 
 import com.google.common.base.Predicate;
 
@@ -7,11 +9,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient field_193370_a = new Ingredient();
 	private final ItemStack[] matchingStacks;
 
 	protected Ingredient(ItemStack... stacks) {
-		this.matchingStacks = stacks;
+		matchingStacks = stacks;
 	}
 
 	public static Ingredient func_193367_a(Item item) {
@@ -19,27 +20,11 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return stacks.length == 0 ? field_193370_a : new Ingredient(stacks);
+		return new Ingredient(stacks);
 	}
 
 	@Override
 	public boolean apply(ItemStack stack) {
-		return test(stack);
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		if (stack == null) {
-			return false;
-		}
-		if (matchingStacks.length == 0) {
-			return stack.func_190926_b();
-		}
-		for (ItemStack match : matchingStacks) {
-			if (match.func_77973_b() == stack.func_77973_b() && (match.func_77960_j() == 32767 || match.func_77960_j() == stack.func_77960_j())) {
-				return true;
-			}
-		}
-		return false;
+		return Arrays.stream(matchingStacks).anyMatch(match -> match.func_77973_b() == stack.func_77973_b() && (match.func_77960_j() == 32767 || match.func_77960_j() == stack.func_77960_j()));
 	}
 }

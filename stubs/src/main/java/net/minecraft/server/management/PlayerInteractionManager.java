@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's PlayerInteractionManager: only block breaking, as the host drives it.
+// Stand-in for Minecraft 1.12.2's PlayerInteractionManager.
 package net.minecraft.server.management;
 
 import net.minecraft.block.state.IBlockState;
@@ -23,11 +23,7 @@ public class PlayerInteractionManager {
 			return false;
 		}
 		ItemStack held = field_73090_b.func_184614_ca();
-		if (!held.func_190926_b()) {
-			held.func_77973_b().func_179218_a(held, field_73092_a, state, pos, field_73090_b);
-		}
-		field_73092_a.func_175698_g(pos);
-		state.func_177230_c().func_176206_d(field_73092_a, pos, state);
-		return true;
+		held.func_77973_b().func_179218_a(held, field_73092_a, state, pos, field_73090_b);
+		return field_73092_a.func_175698_g(pos);
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2's BlockPos: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's BlockPos.
 package net.minecraft.util.math;
 
 public class BlockPos {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;
@@ -27,18 +26,6 @@ public class BlockPos {
 
 	public int func_177952_p() {
 		return z;
-	}
-
-	public BlockPos func_177982_a(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos func_177984_a() {
-		return func_177982_a(0, 1, 0);
-	}
-
-	public BlockPos func_177977_b() {
-		return func_177982_a(0, -1, 0);
 	}
 
 	@Override

@@ -1,42 +1,24 @@
-// Stand-in for Minecraft 1.12.2's RayTraceResult: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's RayTraceResult.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 
 public class RayTraceResult {
-	private BlockPos blockPos;
-	public Type field_72313_a;
+	public Type field_72313_a = Type.BLOCK;
 	public EnumFacing field_178784_b;
 	public Vec3d field_72307_f;
 	public Entity field_72308_g;
 
-	public RayTraceResult(Type type, Vec3d hitVec, EnumFacing side, BlockPos pos) {
-		this.field_72313_a = type;
-		this.field_72307_f = hitVec;
-		this.field_178784_b = side;
-		this.blockPos = pos;
-	}
-
 	public RayTraceResult(Vec3d hitVec, EnumFacing side, BlockPos pos) {
-		this(Type.BLOCK, hitVec, side, pos);
-	}
-
-	public RayTraceResult(Vec3d hitVec, EnumFacing side) {
-		this(Type.BLOCK, hitVec, side, BlockPos.field_177992_a);
-	}
-
-	public RayTraceResult(Entity entity, Vec3d hitVec) {
-		this(Type.ENTITY, hitVec, null, BlockPos.field_177992_a);
-		this.field_72308_g = entity;
+		field_72307_f = hitVec;
+		field_178784_b = side;
 	}
 
 	public RayTraceResult(Entity entity) {
-		this(entity, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
-	}
-
-	public BlockPos func_178782_a() {
-		return blockPos;
+		field_72313_a = Type.ENTITY;
+		field_72308_g = entity;
+		field_72307_f = new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 	}
 
 	public enum Type {

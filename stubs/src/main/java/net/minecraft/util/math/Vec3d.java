@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Vec3d: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's Vec3d.
 package net.minecraft.util.math;
 
 public class Vec3d {
@@ -7,9 +7,9 @@ public class Vec3d {
 	public final double field_72449_c;
 
 	public Vec3d(double x, double y, double z) {
-		this.field_72450_a = x;
-		this.field_72448_b = y;
-		this.field_72449_c = z;
+		field_72450_a = x;
+		field_72448_b = y;
+		field_72449_c = z;
 	}
 
 	public Vec3d func_72441_c(double x, double y, double z) {
@@ -30,11 +30,6 @@ public class Vec3d {
 
 	public double func_72433_c() {
 		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-	}
-
-	public Vec3d func_72432_b() {
-		double len = func_72433_c();
-		return len < 1.0E-4D ? new Vec3d(0, 0, 0) : func_186678_a(1 / len);
 	}
 
 	public double func_72438_d(Vec3d v) {

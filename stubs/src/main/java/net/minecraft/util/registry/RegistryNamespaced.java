@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's RegistryNamespaced: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's RegistryNamespaced.
 package net.minecraft.util.registry;
 
 import java.util.LinkedHashMap;
@@ -9,9 +9,5 @@ public class RegistryNamespaced<K, V> {
 
 	public V func_82594_a(K name) {
 		return registryObjects.get(name);
-	}
-
-	public void func_82595_a(K name, V value) {
-		registryObjects.put(name, value);
 	}
 }

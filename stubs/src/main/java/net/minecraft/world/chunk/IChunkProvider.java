@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IChunkProvider: a type in world-generation signatures only.
+// Stand-in for Minecraft 1.12.2's IChunkProvider.
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider {

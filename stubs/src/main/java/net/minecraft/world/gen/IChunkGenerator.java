@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IChunkGenerator: a type in world-generation signatures only.
+// Stand-in for Minecraft 1.12.2's IChunkGenerator.
 package net.minecraft.world.gen;
 
 public interface IChunkGenerator {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's ModelRegistryEvent: fired on the client when item models are bound.
+// Stand-in for Forge 1.12.2's ModelRegistryEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

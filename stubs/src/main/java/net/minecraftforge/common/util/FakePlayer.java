@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's FakePlayer: a server player with no client.
+// Stand-in for Forge 1.12.2's FakePlayer.
 package net.minecraftforge.common.util;
 
 import com.mojang.authlib.GameProfile;

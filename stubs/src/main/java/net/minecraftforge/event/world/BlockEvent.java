@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's BlockEvent: only BreakEvent.
+// Stand-in for Forge 1.12.2's BlockEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.block.state.IBlockState;
@@ -9,22 +9,10 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class BlockEvent extends Event {
-	private final World world;
-	private final BlockPos pos;
 	private final IBlockState state;
 
-	public BlockEvent(World world, BlockPos pos, IBlockState state) {
-		this.world = world;
-		this.pos = pos;
+	public BlockEvent(IBlockState state) {
 		this.state = state;
-	}
-
-	public World getWorld() {
-		return world;
-	}
-
-	public BlockPos getPos() {
-		return pos;
 	}
 
 	public IBlockState getState() {
@@ -36,7 +24,7 @@ public class BlockEvent extends Event {
 		private final EntityPlayer player;
 
 		public BreakEvent(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
-			super(world, pos, state);
+			super(state);
 			this.player = player;
 		}
 

@@ -1,13 +1,10 @@
-// Stand-in for Forge 1.12.2's @Mod and its nested @Instance and @EventHandler.
+// Stand-in for Forge 1.12.2's @Mod and @Mod.EventHandler.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
 	String modid();
 
@@ -17,16 +14,7 @@ public @interface Mod {
 
 	String dependencies() default "";
 
-	String acceptedMinecraftVersions() default "";
-
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.FIELD)
-	@interface Instance {
-		String value() default "";
-	}
-
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.METHOD)
 	@interface EventHandler {
 	}
 }

@@ -10,19 +10,10 @@ public class ModContainer {
 	public ModContainer(String modId, String className, String dependencies) {
 		this.modId = modId;
 		this.className = className;
-		this.dependencies = dependencies == null ? "" : dependencies;
+		this.dependencies = dependencies;
 	}
 
 	public String getModId() {
-		return modId;
-	}
-
-	public Object getMod() {
-		return instance;
-	}
-
-	@Override
-	public String toString() {
 		return modId;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's ObfuscationReflectionHelper: SRG-named field lookup.
+// Stand-in for Forge 1.12.2's ObfuscationReflectionHelper.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -10,7 +10,7 @@ public class ObfuscationReflectionHelper {
 			f.setAccessible(true);
 			return f;
 		} catch (NoSuchFieldException e) {
-			throw new RuntimeException("Unable to find field " + fieldName + " on " + clazz.getName(), e);
+			throw new RuntimeException(e);
 		}
 	}
 }

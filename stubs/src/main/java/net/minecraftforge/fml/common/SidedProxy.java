@@ -1,17 +1,12 @@
-// Stand-in for Forge 1.12.2's @SidedProxy: the host injects the client side's instance.
+// Stand-in for Forge 1.12.2's @SidedProxy: the host injects the client side.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.FIELD)
 public @interface SidedProxy {
-	String clientSide() default "";
+	String clientSide();
 
-	String serverSide() default "";
-
-	String modId() default "";
+	String serverSide();
 }

@@ -1,13 +1,10 @@
-// Stand-in for Forge 1.12.2's @SideOnly (no stripping here: the host is the client).
+// Stand-in for Forge 1.12.2's @SideOnly (nothing is stripped: the host is the client).
 package net.minecraftforge.fml.relauncher;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})
 public @interface SideOnly {
 	Side value();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the nocubessrpnests add-on's nest generator: rarely places a flesh worm block on a chunk's surface.
+// Stand-in for an add-on element.
 package net.mcreator.nocubessrpnests.world.structure;
 
 import java.util.Random;
@@ -15,9 +15,7 @@ public class StructureGenNest extends ElementsSRPNestsAddonbyNoCube.ModElement {
 	}
 
 	public void generateWorld(Random random, int i2, int k, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
-		if ((random.nextInt(1000000) + 1) <= 7000) {
-			BlockPos top = world.func_175645_m(new BlockPos(i2 + random.nextInt(16), 0, k + random.nextInt(16)));
-			world.func_175656_a(top, ElementsSRPNestsAddonbyNoCube.fleshWormBlock.func_176223_P());
-		}
+		if (random.nextInt(1000000) + 1 <= 7000)
+			world.func_175656_a(new BlockPos(i2 + random.nextInt(16), 0, k + random.nextInt(16)), ElementsSRPNestsAddonbyNoCube.fleshWormBlock.func_176223_P());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's RenderManager: a handle passed to entity renderers.
+// Stand-in for Minecraft 1.12.2's RenderManager.
 package net.minecraft.client.renderer.entity;
 
 public class RenderManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's AttributeMap: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's AttributeMap.
 package net.minecraft.entity.ai.attributes;
 
 public class AttributeMap extends AbstractAttributeMap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's AttributeModifier: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's AttributeModifier.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;

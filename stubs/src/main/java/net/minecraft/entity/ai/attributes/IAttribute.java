@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IAttribute: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's IAttribute.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ModifiableAttributeInstance: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's ModifiableAttributeInstance.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -12,12 +12,7 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 
 	public ModifiableAttributeInstance(IAttribute attribute) {
 		this.attribute = attribute;
-		this.baseValue = attribute.func_111110_b();
-	}
-
-	@Override
-	public double func_111125_b() {
-		return baseValue;
+		baseValue = attribute.func_111110_b();
 	}
 
 	@Override
@@ -38,22 +33,17 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	@Override
 	public double func_111126_e() {
 		double base = baseValue;
+		double sum = 0.0D;
+		double product = 1.0D;
 		for (AttributeModifier m : modifiers.values()) {
 			if (m.func_111169_c() == 0) {
 				base += m.func_111164_d();
+			} else if (m.func_111169_c() == 1) {
+				sum += m.func_111164_d();
+			} else {
+				product *= 1.0D + m.func_111164_d();
 			}
 		}
-		double value = base;
-		for (AttributeModifier m : modifiers.values()) {
-			if (m.func_111169_c() == 1) {
-				value += base * m.func_111164_d();
-			}
-		}
-		for (AttributeModifier m : modifiers.values()) {
-			if (m.func_111169_c() == 2) {
-				value *= 1.0D + m.func_111164_d();
-			}
-		}
-		return attribute.func_111109_a(value);
+		return attribute.func_111109_a(base * (1.0D + sum) * product);
 	}
 }

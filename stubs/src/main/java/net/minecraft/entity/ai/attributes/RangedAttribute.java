@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.12.2's RangedAttribute: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's RangedAttribute.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
 	private final String name;
 	private final double defaultValue;
-	private final double minimumValue;
 	private final double maximumValue;
 
-	public RangedAttribute(IAttribute parent, String name, double defaultValue, double minimumValue, double maximumValue) {
+	public RangedAttribute(String name, double defaultValue, double maximumValue) {
 		this.name = name;
 		this.defaultValue = defaultValue;
-		this.minimumValue = minimumValue;
 		this.maximumValue = maximumValue;
 	}
 
@@ -21,7 +19,7 @@ public class RangedAttribute implements IAttribute {
 
 	@Override
 	public double func_111109_a(double value) {
-		return Math.max(minimumValue, Math.min(maximumValue, value));
+		return Math.max(0.0D, Math.min(maximumValue, value));
 	}
 
 	@Override

@@ -1,49 +1,32 @@
-// Stand-in for Minecraft 1.12.2's server-side I18n: only what this mod uses.
+// Stand-in for Minecraft 1.12.2's I18n.
 package net.minecraft.util.text.translation;
 
-import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.Properties;
 
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.ModContainer;
 
 public class I18n {
-	private static final Map<String, String> entries = new HashMap<String, String>();
-	private static final Set<String> loaded = new HashSet<String>();
+	private static Properties entries;
 
 	public static synchronized String func_74838_a(String key) {
-		load("minecraft");
-		for (ModContainer mod : Loader.instance().getModList()) {
-			load(mod.getModId());
-		}
-		String value = entries.get(key);
-		return value == null ? key : value;
-	}
-
-	private static void load(String namespace) {
-		if (!loaded.add(namespace)) {
-			return;
-		}
-		InputStream in = I18n.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/lang/en_us.lang");
-		if (in == null) {
-			return;
-		}
-		try (BufferedReader r = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
-			String line;
-			while ((line = r.readLine()) != null) {
-				int eq = line.indexOf('=');
-				if (!line.startsWith("#") && eq > 0) {
-					entries.put(line.substring(0, eq).trim(), line.substring(eq + 1));
+		if (entries == null) {
+			entries = new Properties();
+			for (ModContainer mod : Loader.instance().getModList()) {
+				try (InputStream in = I18n.class.getClassLoader().getResourceAsStream("assets/" + mod.getModId() + "/lang/en_us.lang")) {
+					if (in != null) {
+						entries.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+					}
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
 				}
 			}
-		} catch (Exception e) {
-			throw new IllegalStateException("Cannot read the " + namespace + " lang file", e);
 		}
+		return entries.getProperty(key, key);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's LivingDamageEvent: the damage about to come off the health.
+// Stand-in for Forge 1.12.2's LivingDamageEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -7,17 +7,11 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 @Cancelable
 public class LivingDamageEvent extends LivingEvent {
-	private final DamageSource source;
 	private float amount;
 
 	public LivingDamageEvent(EntityLivingBase entity, DamageSource source, float amount) {
 		super(entity);
-		this.source = source;
 		this.amount = amount;
-	}
-
-	public DamageSource getSource() {
-		return source;
 	}
 
 	public float getAmount() {

@@ -7,21 +7,13 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 @Cancelable
 public class LivingKnockBackEvent extends LivingEvent {
-	private final Entity attacker;
 	private final Entity originalAttacker;
 	private float strength;
-	private final double ratioX, ratioZ;
 
 	public LivingKnockBackEvent(EntityLivingBase target, Entity attacker, float strength, double ratioX, double ratioZ) {
 		super(target);
-		this.attacker = originalAttacker = attacker;
+		originalAttacker = attacker;
 		this.strength = strength;
-		this.ratioX = ratioX;
-		this.ratioZ = ratioZ;
-	}
-
-	public Entity getAttacker() {
-		return attacker;
 	}
 
 	public Entity getOriginalAttacker() {
@@ -34,13 +26,5 @@ public class LivingKnockBackEvent extends LivingEvent {
 
 	public void setStrength(float strength) {
 		this.strength = strength;
-	}
-
-	public double getRatioX() {
-		return ratioX;
-	}
-
-	public double getRatioZ() {
-		return ratioZ;
 	}
 }

@@ -7,14 +7,7 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 @Cancelable
 public class AttackEntityEvent extends PlayerEvent {
-	private final Entity target;
-
 	public AttackEntityEvent(EntityPlayer player, Entity target) {
 		super(player);
-		this.target = target;
-	}
-
-	public Entity getTarget() {
-		return target;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's PlayerInteractEvent: only LeftClickEmpty.
+// Stand-in for Forge 1.12.2's PlayerInteractEvent.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's IRenderFactory: makes an entity renderer from the render manager.
+// Stand-in for Forge 1.12.2's IRenderFactory.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.Render;

@@ -1,12 +1,11 @@
-// Stand-in for Forge 1.12.2's @Cancelable marker on event classes.
+// Stand-in for Forge 1.12.2's @Cancelable.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
+@Inherited
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Cancelable {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's Event: cancel flag and result.
+// Stand-in for Forge 1.12.2's Event.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {
@@ -7,21 +7,12 @@ public class Event {
 	private boolean canceled;
 	private Result result = Result.DEFAULT;
 
-	public boolean isCancelable() {
-		for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) {
-			if (c.isAnnotationPresent(Cancelable.class)) {
-				return true;
-			}
-		}
-		return false;
-	}
-
 	public boolean isCanceled() {
 		return canceled;
 	}
 
 	public void setCanceled(boolean cancel) {
-		if (!isCancelable()) {
+		if (!getClass().isAnnotationPresent(Cancelable.class)) {
 			throw new UnsupportedOperationException("Attempted to cancel an uncancelable event " + getClass().getName());
 		}
 		canceled = cancel;

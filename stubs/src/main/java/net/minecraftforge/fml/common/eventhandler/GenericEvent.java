@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's GenericEvent: an event carrying a type argument for dispatch.
+// Stand-in for Forge 1.12.2's GenericEvent.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class GenericEvent<T> extends Event {

@@ -1,12 +1,9 @@
-// Stand-in for Forge 1.12.2's @SubscribeEvent on event handler methods.
+// Stand-in for Forge 1.12.2's @SubscribeEvent.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
 public @interface SubscribeEvent {
 }

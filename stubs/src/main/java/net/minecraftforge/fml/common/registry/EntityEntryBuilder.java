@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's EntityEntryBuilder: builds a named EntityEntry.
+// Stand-in for Forge 1.12.2's EntityEntryBuilder.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -7,7 +7,6 @@ import net.minecraft.util.ResourceLocation;
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
-	private String name;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<E>();
@@ -25,7 +24,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -34,11 +32,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		if (entity == null || id == null || name == null) {
-			throw new IllegalStateException("EntityEntryBuilder needs entity, id and name");
-		}
-		EntityEntry entry = new EntityEntry(entity, name);
-		entry.setRegistryName(id);
-		return entry;
+		return new EntityEntry(entity).setRegistryName(id);
 	}
 }

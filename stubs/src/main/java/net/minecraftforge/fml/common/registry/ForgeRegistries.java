@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's ForgeRegistries: the registries this mod and the host use.
+// Stand-in for Forge 1.12.2's ForgeRegistries.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the parasite mod's malleable parasite, which can learn to resist fire: only what this mod uses.
+// Stand-in for the parasite mod's malleable parasite.
 package com.dhanantry.scapeandrunparasites.entity.ai.misc;
 
 import net.minecraft.util.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for the parasite mod's lodo (buglin) mob: only what this mod uses.
+// Stand-in for the parasite mod's buglin.
 package com.dhanantry.scapeandrunparasites.entity.monster.inborn;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;

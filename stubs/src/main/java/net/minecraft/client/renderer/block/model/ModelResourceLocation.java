@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ModelResourceLocation: "ns:path#variant".
+// Stand-in for Minecraft 1.12.2's ModelResourceLocation.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
@@ -8,21 +8,7 @@ public class ModelResourceLocation extends ResourceLocation {
 
 	public ModelResourceLocation(String location, String variant) {
 		super(location);
-		this.variant = variant.toLowerCase();
-	}
-
-	public String func_177518_c() {
-		return variant;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ModelResourceLocation && super.equals(other) && variant.equals(((ModelResourceLocation) other).variant);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * super.hashCode() + variant.hashCode();
+		this.variant = variant;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's IMessage: a message written to and read from a ByteBuf.
+// Stand-in for Forge 1.12.2's IMessage.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's IMessageHandler: handles a message on its receiving side.
+// Stand-in for Forge 1.12.2's IMessageHandler.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {

@@ -1,9 +1,7 @@
-// Stand-in for Forge 1.12.2's SimpleNetworkWrapper: delivers each message in-process to the other side's handler through a ByteBuf copy.
+// Stand-in for Forge 1.12.2's SimpleNetworkWrapper: in-process delivery through a ByteBuf copy.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import java.lang.reflect.Constructor;
-import java.util.ArrayList;
-import java.util.EnumMap;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,76 +14,33 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class SimpleNetworkWrapper {
-	public final String name;
-	public final List<IMessage> toClient = new ArrayList<>();
-	public final List<IMessage> toServer = new ArrayList<>();
-	private final Map<Side, Map<Class<?>, IMessageHandler<IMessage, IMessage>>> handlers = new EnumMap<>(Side.class);
+	private final Map<List<Object>, Class<?>> handlers = new HashMap<>();
 
-	public SimpleNetworkWrapper(String name) {
-		this.name = name;
-		handlers.put(Side.CLIENT, new HashMap<>());
-		handlers.put(Side.SERVER, new HashMap<>());
-	}
-
-	@SuppressWarnings("unchecked")
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> type, int id, Side side) {
-		try {
-			Constructor<? extends IMessageHandler<REQ, REPLY>> c = handler.getDeclaredConstructor();
-			c.setAccessible(true);
-			handlers.get(side).put(type, (IMessageHandler<IMessage, IMessage>) c.newInstance());
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException("Can not create message handler " + handler.getName(), e);
-		}
+		handlers.put(Arrays.asList(side, type), handler);
 	}
 
 	public void sendToServer(IMessage message) {
 		deliver(message, Side.SERVER);
 	}
 
-	public void sendToAll(IMessage message) {
-		deliver(message, Side.CLIENT);
-	}
-
-	public void sendTo(IMessage message, EntityPlayerMP player) {
-		if (player != null && player == Host.player) {
-			deliver(message, Side.CLIENT);
-		}
-	}
-
 	public void sendToAllAround(IMessage message, NetworkRegistry.TargetPoint point) {
 		EntityPlayerMP p = Host.player;
-		if (p == null || p.field_70170_p.field_73011_w.getDimension() != point.dimension) {
-			return;
-		}
-		double dx = p.field_70165_t - point.x;
-		double dy = p.field_70163_u - point.y;
-		double dz = p.field_70161_v - point.z;
-		if (dx * dx + dy * dy + dz * dz < point.range * point.range) {
+		if (p.field_70170_p.field_73011_w.getDimension() == point.dimension && p.func_70092_e(point.x, point.y, point.z) < point.range * point.range) {
 			deliver(message, Side.CLIENT);
 		}
 	}
 
+	@SuppressWarnings("unchecked")
 	private void deliver(IMessage message, Side to) {
-		(to == Side.CLIENT ? toClient : toServer).add(message);
-		IMessageHandler<IMessage, IMessage> handler = handlers.get(to).get(message.getClass());
-		if (handler == null) {
-			throw new IllegalStateException("No " + to + " handler for " + message.getClass().getName() + " on channel " + name);
-		}
-		IMessage copy;
+		ByteBuf buf = Unpooled.buffer();
+		message.toBytes(buf);
 		try {
-			ByteBuf buf = Unpooled.buffer();
-			message.toBytes(buf);
-			Constructor<? extends IMessage> c = message.getClass().getDeclaredConstructor();
-			c.setAccessible(true);
-			copy = c.newInstance();
+			IMessage copy = message.getClass().newInstance();
 			copy.fromBytes(buf);
+			((IMessageHandler<IMessage, IMessage>) handlers.get(Arrays.asList(to, message.getClass())).newInstance()).onMessage(copy, new MessageContext(Host.player.field_71135_a));
 		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException("Can not copy message " + message.getClass().getName(), e);
-		}
-		MessageContext ctx = new MessageContext(to == Side.SERVER && Host.player != null ? Host.player.field_71135_a : null, to);
-		IMessage reply = handler.onMessage(copy, ctx);
-		if (reply != null) {
-			deliver(reply, to == Side.SERVER ? Side.CLIENT : Side.SERVER);
+			throw new RuntimeException(e);
 		}
 	}
 }
