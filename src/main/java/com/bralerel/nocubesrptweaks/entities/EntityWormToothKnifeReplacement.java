@@ -196,18 +196,18 @@ public class EntityWormToothKnifeReplacement extends EntityArrow {
 						this.setArrowStack(stack);
 					}
 				}
-				// Reverses and damps motion so the knife bounces off. For example, 2.0 becomes
-				// -0.2.
-				this.field_70159_w *= -0.1;
-				this.field_70181_x *= -0.1;
-				this.field_70179_y *= -0.1;
-				this.field_70177_z += 180.0F;
-				this.field_70126_B += 180.0F;
-				try {
-					ticksInAir.set(this, 0);
-				} catch (IllegalArgumentException | IllegalAccessException e) {
-					e.printStackTrace();
-				}
+			}
+			// Reverses and damps motion so the knife bounces off. For example, 2.0 becomes
+			// -0.2.
+			this.field_70159_w *= -0.1;
+			this.field_70181_x *= -0.1;
+			this.field_70179_y *= -0.1;
+			this.field_70177_z += 180.0F;
+			this.field_70126_B += 180.0F;
+			try {
+				ticksInAir.set(this, 0);
+			} catch (IllegalArgumentException | IllegalAccessException e) {
+				e.printStackTrace();
 			}
 		} else {
 			// Block hit: vanilla handling first, then one durability point unless the shooter is a

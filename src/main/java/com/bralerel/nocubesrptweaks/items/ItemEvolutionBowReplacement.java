@@ -1,64 +1,20 @@
 package com.bralerel.nocubesrptweaks.items;
 
-import net.mcreator.nocubessrparmory.creativetab.TabNocubeSrpArmoryTab;
+import com.bralerel.nocubesrptweaks.items.generic.ItemBowBase;
+
 import net.mcreator.nocubessrparmory.item.ItemEvolutionBow;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.EnumAction;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBow;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.world.World;
 
-/**
- * Draws like a bow and needs no ammo: releasing it fires the add-on's own projectile.
- */
-public class ItemEvolutionBowReplacement extends Item {
+public class ItemEvolutionBowReplacement extends ItemBowBase {
 
 	public ItemEvolutionBowReplacement() {
-		func_77656_e(2000);
-		func_77664_n();
-		func_77655_b("evolutionbow");
-		setRegistryName("evolutionbow");
-		field_77777_bU = 1;
-		this.func_77637_a(TabNocubeSrpArmoryTab.tab);
+		super("evolutionbow", 2000, 3F);
 	}
 
 	@Override
-	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-		entity.func_184598_c(hand);
-		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
-	}
-
-	@Override
-	public EnumAction func_77661_b(ItemStack itemstack) {
-		return EnumAction.BOW;
-	}
-
-	@Override
-	public int func_77626_a(ItemStack itemstack) {
-		return 72000;
-	}
-
-	@Override
-	public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
-		if (world.field_72995_K) {
-			return;
-		}
-		// Same draw curve as a vanilla bow: full power after 20 ticks, no shot below 0.1.
-		float velocity = ItemBow.func_185059_b(this.func_77626_a(itemstack) - timeLeft);
-		if (velocity < 0.1F) {
-			return;
-		}
-		ItemEvolutionBow.EntityArrowCustom entityarrow = new ItemEvolutionBow.EntityArrowCustom(world, entityLivingBase);
-		Vec3d look = entityLivingBase.func_70040_Z();
-		entityarrow.func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, velocity * 3, 1.0F);
-		entityarrow.func_70243_d(velocity == 1.0F);
-		itemstack.func_77972_a(1, entityLivingBase);
-		world.func_72838_d(entityarrow);
+	public EntityArrow createArrow(World world, EntityLivingBase shooter) {
+		return new ItemEvolutionBow.EntityArrowCustom(world, shooter);
 	}
 }
