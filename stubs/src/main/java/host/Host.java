@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import host.agent.MixinAgent;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -31,6 +32,7 @@ public class Host {
 				t.printStackTrace();
 				error("Boot failed: " + t);
 			}
+			errors.addAll(MixinAgent.ERRORS);
 			if (!errors.isEmpty()) {
 				failure = new IllegalStateException("Boot finished with errors: " + errors);
 			}
