@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.util.ResourceLocation;
@@ -17,19 +16,13 @@ public class AdvancementManager {
 	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
 
 	public Advancement func_192778_a(ResourceLocation id) {
-		return loaded.computeIfAbsent(id, AdvancementManager::load);
-	}
-
-	private static Advancement load(ResourceLocation id) {
 		String path = "assets/" + id.func_110624_b() + "/advancements/" + id.func_110623_a() + ".json";
-		try (InputStream in = AdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null) {
-				return null;
+		return loaded.computeIfAbsent(id, key -> {
+			try (InputStream in = AdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
+				return in == null ? null : new Advancement(new ArrayList<>(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet()));
+			} catch (Exception e) {
+				throw new IllegalStateException("Bad advancement " + path, e);
 			}
-			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			return new Advancement(new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
-		} catch (Exception e) {
-			throw new IllegalStateException("Bad advancement " + path, e);
-		}
+		});
 	}
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AdvancementProgress {
-	private final List<String> open;
+	final List<String> open;
 
 	public AdvancementProgress(List<String> criteria) {
 		open = new ArrayList<>(criteria);
@@ -17,9 +17,5 @@ public class AdvancementProgress {
 
 	public Iterable<String> func_192107_d() {
 		return new ArrayList<>(open);
-	}
-
-	public boolean grantCriterion(String name) {
-		return open.remove(name);
 	}
 }

@@ -12,6 +12,6 @@ public class PlayerAdvancements {
 	}
 
 	public boolean func_192750_a(Advancement advancement, String criterion) {
-		return func_192747_a(advancement).grantCriterion(criterion);
+		return func_192747_a(advancement).open.remove(criterion);
 	}
 }

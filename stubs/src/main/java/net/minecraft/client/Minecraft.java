@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Minecraft client.
+// Stand-in for Minecraft 1.12.2's Minecraft.
 package net.minecraft.client;
 
 import java.util.UUID;

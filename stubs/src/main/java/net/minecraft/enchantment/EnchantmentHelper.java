@@ -15,7 +15,7 @@ public class EnchantmentHelper {
 	}
 
 	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
-		Map<Enchantment, Integer> map = new LinkedHashMap<Enchantment, Integer>();
+		Map<Enchantment, Integer> map = new LinkedHashMap<>();
 		for (Enchantment enchantment : ForgeRegistries.ENCHANTMENTS.getValuesCollection()) {
 			int level = func_77506_a(enchantment, stack);
 			if (level > 0) {

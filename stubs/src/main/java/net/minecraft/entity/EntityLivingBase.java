@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
-import net.minecraft.entity.ai.attributes.AttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -29,7 +28,8 @@ public abstract class EntityLivingBase extends Entity {
 	public int field_70172_ad;
 	protected float field_110153_bc;
 	private float health;
-	private final AbstractAttributeMap attributeMap = new AttributeMap();
+	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap() {
+	};
 	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
@@ -37,11 +37,9 @@ public abstract class EntityLivingBase extends Entity {
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
-		attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
-		attributeMap.func_111150_b(SharedMonsterAttributes.field_111264_e);
-		attributeMap.func_111150_b(SharedMonsterAttributes.field_188790_f);
-		attributeMap.func_111150_b(SharedMonsterAttributes.field_188791_g);
-		attributeMap.func_111150_b(SharedMonsterAttributes.field_189429_h);
+		for (IAttribute attribute : new IAttribute[] {SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111264_e, SharedMonsterAttributes.field_188790_f, SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_189429_h}) {
+			attributeMap.func_111150_b(attribute);
+		}
 		health = func_110138_aP();
 	}
 
@@ -99,7 +97,22 @@ public abstract class EntityLivingBase extends Entity {
 			field_70172_ad--;
 		}
 		field_70713_bf.values().removeIf(effect -> !effect.func_76455_a(this));
-		func_184608_ct();
+		if (func_184587_cr()) {
+			ItemStack held = func_184586_b(activeHand);
+			if (held != field_184627_bm && !held.func_190926_b() && held.func_77973_b().canContinueUsing(field_184627_bm, held)) {
+				field_184627_bm = held;
+			}
+			if (held != field_184627_bm) {
+				func_184602_cy();
+			} else {
+				held.func_77973_b().onUsingTick(held, this, field_184628_bn);
+				if (func_184587_cr() && --field_184628_bn <= 0 && !field_70170_p.field_72995_K) {
+					ItemStack result = held.func_77973_b().func_77654_b(held, field_70170_p, this);
+					func_184602_cy();
+					func_184611_a(activeHand, result);
+				}
+			}
+		}
 		if (!field_70170_p.field_72995_K) {
 			for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
 				NonNullList<ItemStack> last = slot.func_188453_a() == EntityEquipmentSlot.Type.HAND ? field_184630_bs : field_184631_bt;
@@ -154,26 +167,6 @@ public abstract class EntityLivingBase extends Entity {
 		return !field_184627_bm.func_190926_b();
 	}
 
-	protected void func_184608_ct() {
-		if (!func_184587_cr()) {
-			return;
-		}
-		ItemStack held = func_184586_b(activeHand);
-		if (held != field_184627_bm && !held.func_190926_b() && held.func_77973_b().canContinueUsing(field_184627_bm, held)) {
-			field_184627_bm = held;
-		}
-		if (held != field_184627_bm) {
-			func_184602_cy();
-			return;
-		}
-		held.func_77973_b().onUsingTick(held, this, field_184628_bn);
-		if (func_184587_cr() && --field_184628_bn <= 0 && !field_70170_p.field_72995_K) {
-			ItemStack result = held.func_77973_b().func_77654_b(held, field_70170_p, this);
-			func_184602_cy();
-			func_184611_a(activeHand, result);
-		}
-	}
-
 	public void func_184597_cx() {
 		field_184627_bm.func_77974_b(field_70170_p, this, field_184628_bn);
 		func_184602_cy();
@@ -189,20 +182,20 @@ public abstract class EntityLivingBase extends Entity {
 		if (field_70170_p.field_72995_K || field_70128_L || health <= 0.0F) {
 			return false;
 		}
-		boolean fresh = field_70172_ad <= 10;
-		if (fresh) {
-			field_70172_ad = 20;
-			func_70665_d(source, amount);
-		} else {
+		Entity attacker = source.func_76346_g();
+		if (field_70172_ad > 10) {
 			if (amount <= field_110153_bc) {
 				return false;
 			}
 			func_70665_d(source, amount - field_110153_bc);
-		}
-		field_110153_bc = amount;
-		Entity attacker = source.func_76346_g();
-		if (fresh && attacker != null) {
-			func_70653_a(attacker, 0.4F, attacker.field_70165_t - field_70165_t, attacker.field_70161_v - field_70161_v);
+			field_110153_bc = amount;
+		} else {
+			field_70172_ad = 20;
+			func_70665_d(source, amount);
+			field_110153_bc = amount;
+			if (attacker != null) {
+				func_70653_a(attacker, 0.4F, attacker.field_70165_t - field_70165_t, attacker.field_70161_v - field_70161_v);
+			}
 		}
 		if (health <= 0.0F && !ForgeHooks.onLivingDeath(this, source)) {
 			func_70106_y();
@@ -211,17 +204,14 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_70665_d(DamageSource source, float amount) {
-		if (!source.func_76363_c()) {
-			for (ItemStack stack : func_184193_aE()) {
-				if (stack.func_77973_b() instanceof ItemArmor) {
-					stack.func_77972_a(Math.max(1, (int) (amount / 4.0F)), this);
-				}
+		for (ItemStack stack : func_184193_aE()) {
+			if (stack.func_77973_b() instanceof ItemArmor) {
+				stack.func_77972_a(Math.max(1, (int) (amount / 4.0F)), this);
 			}
-			float armor = (float) func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e();
-			float toughness = (float) func_110148_a(SharedMonsterAttributes.field_189429_h).func_111126_e();
-			float absorbed = Math.min(20.0F, Math.max(armor - amount / (2.0F + toughness / 4.0F), armor * 0.2F));
-			amount = amount * (1.0F - absorbed / 25.0F);
 		}
+		float armor = (float) func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e();
+		float toughness = (float) func_110148_a(SharedMonsterAttributes.field_189429_h).func_111126_e();
+		amount *= 1.0F - Math.min(20.0F, Math.max(armor - amount / (2.0F + toughness / 4.0F), armor * 0.2F)) / 25.0F;
 		amount = ForgeHooks.onLivingDamage(this, source, amount);
 		if (amount != 0.0F) {
 			func_70606_j(health - amount);

@@ -40,7 +40,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	int field_77699_b;
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ = "";
-	private final Map<String, Integer> toolClasses = new HashMap<String, Integer>();
+	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	public Item func_77655_b(String name) {
 		field_77774_bZ = name;
@@ -100,7 +100,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
-		return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
+		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
 	}
 
 	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {

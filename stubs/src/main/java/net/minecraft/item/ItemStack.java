@@ -67,7 +67,7 @@ public final class ItemStack {
 	}
 
 	public int func_77960_j() {
-		return func_77952_i();
+		return field_77991_e;
 	}
 
 	public void func_77964_b(int damage) {

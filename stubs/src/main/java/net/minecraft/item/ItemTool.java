@@ -11,9 +11,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemTool extends Item {
-	protected float field_77864_a;
-	protected float field_77865_bY;
-	protected float field_185065_c;
+	protected float field_77864_a, field_77865_bY, field_185065_c;
 
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, String toolClass) {
 		field_77777_bU = 1;

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class NBTTagCompound extends NBTBase {
-	private final Map<String, Object> tags = new LinkedHashMap<String, Object>();
+	private final Map<String, Object> tags = new LinkedHashMap<>();
 
 	public void func_74782_a(String key, NBTBase value) {
 		tags.put(key, value);

@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.item.Item;
 
 public class CooldownTracker {
-	private final Map<Item, Integer> ends = new HashMap<Item, Integer>();
+	private final Map<Item, Integer> ends = new HashMap<>();
 	private int ticks;
 
 	public boolean func_185141_a(Item item) {

@@ -16,27 +16,22 @@ public class DamageSource {
 		field_76373_n = damageType;
 	}
 
-	private static DamageSource caused(String damageType, Entity immediate, Entity source) {
-		DamageSource damage = new DamageSource(damageType);
-		damage.immediateSource = immediate;
-		damage.trueSource = source;
-		return damage;
+	private DamageSource(String damageType, Entity immediate, Entity source) {
+		this(damageType);
+		immediateSource = immediate;
+		trueSource = source;
 	}
 
 	public static DamageSource func_76365_a(EntityPlayer player) {
-		return caused("player", player, player);
+		return new DamageSource("player", player, player);
 	}
 
 	public static DamageSource func_76358_a(EntityLivingBase mob) {
-		return caused("mob", mob, mob);
+		return new DamageSource("mob", mob, mob);
 	}
 
 	public static DamageSource func_76353_a(EntityArrow arrow, Entity indirect) {
-		return caused("arrow", arrow, indirect);
-	}
-
-	public boolean func_76363_c() {
-		return false;
+		return new DamageSource("arrow", arrow, indirect);
 	}
 
 	public Entity func_76364_f() {

@@ -7,11 +7,11 @@ import java.util.Objects;
 
 public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<E>();
+		return new NonNullList<>();
 	}
 
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-		NonNullList<E> list = new NonNullList<E>();
+		NonNullList<E> list = new NonNullList<>();
 		list.addAll(Collections.nCopies(size, Objects.requireNonNull(fill)));
 		return list;
 	}

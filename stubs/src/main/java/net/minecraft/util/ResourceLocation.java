@@ -4,8 +4,7 @@ package net.minecraft.util;
 import java.util.Locale;
 
 public class ResourceLocation {
-	protected final String field_110626_a;
-	protected final String field_110625_b;
+	protected final String field_110626_a, field_110625_b;
 
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : null, location.substring(location.indexOf(':') + 1));

@@ -59,24 +59,11 @@ public abstract class World implements IBlockAccess {
 		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
-	public BlockPos func_175645_m(BlockPos pos) {
-		int top = 0;
-		for (BlockPos p : blocks.keySet()) {
-			if (p.func_177958_n() == pos.func_177958_n() && p.func_177952_p() == pos.func_177952_p()) {
-				top = Math.max(top, p.func_177956_o() + 1);
-			}
-		}
-		return new BlockPos(pos.func_177958_n(), top, pos.func_177952_p());
-	}
-
 	public RayTraceResult func_72933_a(Vec3d start, Vec3d end) {
 		RayTraceResult best = null;
-		double bestDist = Double.MAX_VALUE;
 		for (Map.Entry<BlockPos, IBlockState> e : blocks.entrySet()) {
 			RayTraceResult r = e.getValue().func_185904_a().func_76224_d() ? null : new AxisAlignedBB(e.getKey()).func_72327_a(start, end);
-			double d = r == null ? bestDist : r.field_72307_f.func_178788_d(start).func_72433_c();
-			if (d < bestDist) {
-				bestDist = d;
+			if (r != null && (best == null || r.field_72307_f.func_72438_d(start) < best.field_72307_f.func_72438_d(start))) {
 				best = new RayTraceResult(r.field_72307_f, r.field_178784_b, e.getKey());
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in for an add-on's creative tab.
+// Stand-in for the nocubessrparmory add-on's TabNocubeSrpArmoryTab.
 package net.mcreator.nocubessrparmory.creativetab;
 
 import net.mcreator.AddonElements;

@@ -1,4 +1,4 @@
-// Stand-in for an add-on armor set.
+// Stand-in for the nocubessrparmory add-on's ItemLivingArmor.
 package net.mcreator.nocubessrparmory.item;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for an add-on element.
+// Stand-in for the nocubessrparmory add-on's ItemTwistedBow.
 package net.mcreator.nocubessrparmory.item;
 
 import net.mcreator.nocubessrparmory.ElementsSRPCombatAddonbyNoCube.ModElement;

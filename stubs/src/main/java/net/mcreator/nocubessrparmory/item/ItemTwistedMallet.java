@@ -1,4 +1,4 @@
-// Stand-in for an add-on item.
+// Stand-in for the nocubessrparmory add-on's ItemTwistedMallet.
 package net.mcreator.nocubessrparmory.item;
 
 import net.minecraft.item.Item;

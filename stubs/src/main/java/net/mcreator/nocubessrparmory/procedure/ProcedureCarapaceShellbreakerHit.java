@@ -1,4 +1,4 @@
-// Stand-in for an add-on procedure.
+// Stand-in for the nocubessrparmory add-on's ProcedureCarapaceShellbreakerHit.
 package net.mcreator.nocubessrparmory.procedure;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,4 +1,4 @@
-// Stand-in for an add-on procedure.
+// Stand-in for the nocubessrparmory add-on's ProcedurePestilentMiasmFlying.
 package net.mcreator.nocubessrparmory.procedure;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for an add-on's creative tab.
+// Stand-in for the nocubessrpnests add-on's TabNocubesSrpNestsTab.
 package net.mcreator.nocubessrpnests.creativetab;
 
 import net.mcreator.AddonElements;

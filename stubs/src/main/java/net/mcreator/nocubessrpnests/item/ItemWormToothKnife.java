@@ -1,4 +1,4 @@
-// Stand-in for an add-on element.
+// Stand-in for the nocubessrpnests add-on's ItemWormToothKnife.
 package net.mcreator.nocubessrpnests.item;
 
 import net.mcreator.nocubessrpnests.ElementsSRPNestsAddonbyNoCube;

@@ -1,4 +1,4 @@
-// Stand-in for an add-on item.
+// Stand-in for the nocubessrpnests add-on's ItemWormToothKnifeThrown.
 package net.mcreator.nocubessrpnests.item;
 
 import net.minecraft.item.Item;

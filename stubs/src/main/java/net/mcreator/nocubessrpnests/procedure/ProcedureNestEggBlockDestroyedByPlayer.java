@@ -1,4 +1,4 @@
-// Stand-in for an add-on procedure.
+// Stand-in for the nocubessrpnests add-on's ProcedureNestEggBlockDestroyedByPlayer.
 package net.mcreator.nocubessrpnests.procedure;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for an add-on procedure.
+// Stand-in for the nocubessrpnests add-on's ProcedureWormToothPickaxeRightClickedOnBlock.
 package net.mcreator.nocubessrpnests.procedure;
 
 import net.minecraft.util.math.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for an add-on plank block.
+// Stand-in for the nocubessrpsurvival add-on's BlockPlanksCyanFence.
 package net.mcreator.nocubessrpsurvival.block;
 
 import net.minecraft.block.SoundType;

@@ -1,4 +1,4 @@
-// Stand-in for an add-on's creative tab.
+// Stand-in for the nocubessrpsurvival add-on's TabNocubessrpsurvivaltab.
 package net.mcreator.nocubessrpsurvival.creativetab;
 
 import net.mcreator.AddonElements;

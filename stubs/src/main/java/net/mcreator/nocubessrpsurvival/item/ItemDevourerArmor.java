@@ -1,4 +1,4 @@
-// Stand-in for an add-on armor set.
+// Stand-in for the nocubessrpsurvival add-on's ItemDevourerArmor.
 package net.mcreator.nocubessrpsurvival.item;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for an add-on item.
+// Stand-in for the nocubessrpsurvival add-on's ItemFleshEater.
 package net.mcreator.nocubessrpsurvival.item;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for an add-on procedure.
+// Stand-in for the nocubessrpsurvival add-on's ProcedureFoodEffect.
 package net.mcreator.nocubessrpsurvival.procedure;
 
 import net.minecraft.entity.Entity;

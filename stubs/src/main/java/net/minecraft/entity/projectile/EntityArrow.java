@@ -78,9 +78,13 @@ public abstract class EntityArrow extends Entity {
 		if (hit != null) {
 			end = hit.field_72307_f;
 		}
-		Entity entity = findEntityOnPath(start, end);
-		if (entity != null) {
-			hit = new RayTraceResult(entity);
+		double bestDist = Double.MAX_VALUE;
+		for (Entity e : field_70170_p.field_72996_f) {
+			RayTraceResult r = e.func_174813_aQ().func_186662_g(0.3D).func_72327_a(start, end);
+			if (r != null && e != this && e.func_70067_L() && (e != field_70250_c || field_70257_an >= 5) && r.field_72307_f.func_72438_d(start) < bestDist) {
+				bestDist = r.field_72307_f.func_72438_d(start);
+				hit = new RayTraceResult(e);
+			}
 		}
 		if (hit != null) {
 			func_184549_a(hit);
@@ -93,23 +97,6 @@ public abstract class EntityArrow extends Entity {
 		field_70159_w *= drag;
 		field_70181_x = field_70181_x * drag - 0.05D;
 		field_70179_y *= drag;
-	}
-
-	private Entity findEntityOnPath(Vec3d start, Vec3d end) {
-		Entity best = null;
-		double bestDist = Double.MAX_VALUE;
-		for (Entity e : field_70170_p.field_72996_f) {
-			RayTraceResult r = e.func_174813_aQ().func_186662_g(0.3D).func_72327_a(start, end);
-			if (r == null || e == this || !e.func_70067_L() || e == field_70250_c && field_70257_an < 5) {
-				continue;
-			}
-			double d = r.field_72307_f.func_178788_d(start).func_72433_c();
-			if (d < bestDist) {
-				bestDist = d;
-				best = e;
-			}
-		}
-		return best;
 	}
 
 	protected void func_184549_a(RayTraceResult result) {

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class RegistryNamespaced<K, V> {
-	protected final Map<K, V> registryObjects = new LinkedHashMap<K, V>();
+	protected final Map<K, V> registryObjects = new LinkedHashMap<>();
 
 	public V func_82594_a(K name) {
 		return registryObjects.get(name);

@@ -1,4 +1,4 @@
-// Stand-in for an add-on element.
+// Stand-in for the nocubessrpnests add-on's StructureGenNest.
 package net.mcreator.nocubessrpnests.world.structure;
 
 import java.util.Random;

@@ -7,7 +7,7 @@ import java.util.Map;
 import com.google.common.collect.Multimap;
 
 public abstract class AbstractAttributeMap {
-	protected final Map<String, IAttributeInstance> attributesByName = new LinkedHashMap<String, IAttributeInstance>();
+	protected final Map<String, IAttributeInstance> attributesByName = new LinkedHashMap<>();
 
 	public IAttributeInstance func_111151_a(IAttribute attribute) {
 		return attributesByName.get(attribute.func_111108_a());

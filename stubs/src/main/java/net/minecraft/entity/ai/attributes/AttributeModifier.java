@@ -5,21 +5,15 @@ import java.util.UUID;
 
 public class AttributeModifier {
 	private final double amount;
-	private final int operation;
 	private final UUID id;
 
 	public AttributeModifier(UUID id, String name, double amount, int operation) {
 		this.id = id;
 		this.amount = amount;
-		this.operation = operation;
 	}
 
 	public UUID func_111167_a() {
 		return id;
-	}
-
-	public int func_111169_c() {
-		return operation;
 	}
 
 	public double func_111164_d() {

@@ -7,7 +7,7 @@ import java.util.UUID;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {
 	private final IAttribute attribute;
-	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<UUID, AttributeModifier>();
+	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private double baseValue;
 
 	public ModifiableAttributeInstance(IAttribute attribute) {
@@ -32,18 +32,10 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 
 	@Override
 	public double func_111126_e() {
-		double base = baseValue;
-		double sum = 0.0D;
-		double product = 1.0D;
+		double value = baseValue;
 		for (AttributeModifier m : modifiers.values()) {
-			if (m.func_111169_c() == 0) {
-				base += m.func_111164_d();
-			} else if (m.func_111169_c() == 1) {
-				sum += m.func_111164_d();
-			} else {
-				product *= 1.0D + m.func_111164_d();
-			}
+			value += m.func_111164_d();
 		}
-		return attribute.func_111109_a(base * (1.0D + sum) * product);
+		return attribute.func_111109_a(value);
 	}
 }
