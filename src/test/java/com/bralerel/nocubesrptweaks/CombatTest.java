@@ -41,6 +41,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.AfterEach;
@@ -179,7 +180,7 @@ public class CombatTest {
 		assertEquals("", fx(kill(null, killer)));
 	}
 
-	/** Bolster claw reach: a client's missed left click attacks a target within 3.25 blocks with the client's swing timer. */
+	/** Bolster claw reach: a missed click reaches a box 3.1 from the eyes with the swing timer from before the click; the server refuses one 3.4 away. */
 	@Test
 	void bolsterClawReachesFromTheClient() throws Exception {
 		EntityPlayer[] both = {Host.player, Host.client.field_71439_g};
@@ -196,15 +197,18 @@ public class CombatTest {
 		}
 		try {
 			float damage = (float) Host.player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-			EntityMob near = spawn(Host.world, 1003);
-			Entity copy = spawn(Host.client.field_71441_e, 1003);
+			EntityMob near = spawn(Host.world, 1003.4);
+			Entity copy = spawn(Host.client.field_71441_e, 1003.4);
 			copy.func_145769_d(near.func_145782_y());
-			Host.client.field_71476_x = null;
-			Host.client.func_147116_af();
+			Host.client.field_71476_x = new RayTraceResult(null, null, null);
+			Host.client.field_71476_x.field_72313_a = RayTraceResult.Type.MISS;
+			Host.client.attackPresses = 1;
+			Host.client.func_71407_l();
 			assertEquals(20F - damage, near.func_110143_aJ());
-			EntityMob far = spawn(Host.world, 1003.5);
+			EntityMob far = spawn(Host.world, 1003.7);
 			copy.func_145769_d(far.func_145782_y());
-			Host.client.func_147116_af();
+			Host.client.attackPresses = 1;
+			Host.client.func_71407_l();
 			assertEquals(20F, far.func_110143_aJ());
 		} finally {
 			for (int i = 0; i < 2; i++) {

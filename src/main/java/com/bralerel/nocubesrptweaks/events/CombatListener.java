@@ -8,6 +8,8 @@ import com.bralerel.nocubesrptweaks.network.packets.MessageExtendedReachAttack;
 
 import java.util.Set;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -18,8 +20,13 @@ import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class CombatListener {
+
+	// The client player's swing timer at the start of the client tick: a missed click resets it
+	// before LeftClickEmpty fires, so the reach attack sends this one.
+	private static int swingTimer;
 
 	@SubscribeEvent
 	public static void onLivingHurt(LivingDamageEvent event) {
@@ -80,8 +87,16 @@ public class CombatListener {
 			}
 		}
 		if (target != null) {
+			NoCubeSRPTweaks.NETWORK.sendToServer(new MessageExtendedReachAttack(target.func_145782_y(), swingTimer));
+		}
+	}
+
+	@SubscribeEvent
+	public static void onClientTick(TickEvent.ClientTickEvent event) {
+		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+		if (event.phase == TickEvent.Phase.START && player != null) {
 			try {
-				NoCubeSRPTweaks.NETWORK.sendToServer(new MessageExtendedReachAttack(target.func_145782_y(), EntityWormToothKnifeReplacement.ticksSinceLastAtt.getInt(player)));
+				swingTimer = EntityWormToothKnifeReplacement.ticksSinceLastAtt.getInt(player);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
 			}

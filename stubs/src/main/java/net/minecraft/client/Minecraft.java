@@ -14,6 +14,8 @@ import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -21,6 +23,7 @@ public class Minecraft {
 	public EntityPlayerSP field_71439_g = new EntityPlayerSP(field_71441_e, new GameProfile(UUID.randomUUID(), "Player"));
 	public ParticleManager field_71452_i = new ParticleManager();
 	public RayTraceResult field_71476_x;
+	public int attackPresses;
 	private final TextureManager textureManager = new TextureManager();
 	private final RenderItem renderItem = new RenderItem();
 
@@ -46,8 +49,16 @@ public class Minecraft {
 		return Futures.immediateFuture(null);
 	}
 
+	public void func_71407_l() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		for (; attackPresses > 0; attackPresses--) {
+			func_147116_af();
+		}
+	}
+
 	public void func_147116_af() {
-		if (field_71476_x == null || field_71476_x.field_72313_a == RayTraceResult.Type.MISS) {
+		if (field_71476_x != null && field_71476_x.field_72313_a == RayTraceResult.Type.MISS) {
+			field_71439_g.func_184821_cY();
 			ForgeHooks.onEmptyLeftClick(field_71439_g);
 		}
 	}

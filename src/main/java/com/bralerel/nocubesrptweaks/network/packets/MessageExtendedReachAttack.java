@@ -8,6 +8,7 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.Vec3d;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -56,7 +57,10 @@ public class MessageExtendedReachAttack implements IMessage {
 			ItemStack stack = player.func_184614_ca();
 			if (target != null && stack.func_77973_b() instanceof IExtendedReach) {
 				double reach = ((IExtendedReach) stack.func_77973_b()).getReach(player, stack);
-				if (reach > 0 && player.func_70068_e(target) <= reach * reach) {
+				// Measured as the client picks its target: along the look, from the eyes to the
+				// target's box.
+				Vec3d eyes = player.func_174824_e(1F);
+				if (reach > 0 && target.func_174813_aQ().func_72327_a(eyes, eyes.func_178787_e(player.func_70040_Z().func_186678_a(reach))) != null) {
 					try {
 						EntityWormToothKnifeReplacement.ticksSinceLastAtt.setInt(player, message.attCooldown);
 					} catch (IllegalAccessException e) {

@@ -78,6 +78,10 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		field_71071_by.func_70429_k();
 	}
 
+	public void func_184821_cY() {
+		field_184617_aD = 0;
+	}
+
 	public CooldownTracker func_184811_cZ() {
 		return cooldownTracker;
 	}
