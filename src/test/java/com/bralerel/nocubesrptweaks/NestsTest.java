@@ -169,7 +169,7 @@ public class NestsTest {
 		assertTrue(k.field_70179_y < 0);
 	}
 
-	/** Thrown knife: fake player, no doubling without buffWeakItems, breaking, block hits, saving. */
+	/** Thrown knife: fake player, no doubling without buffWeakItems, breaking on an entity or a block, block hits, saving. */
 	@Test
 	public void knifeRules() {
 		General.buffWeakItems = false;
@@ -187,7 +187,12 @@ public class NestsTest {
 			k = thrown(p, new ItemStack(knife));
 			k.func_70071_h_();
 			assertEquals(1 - creative, k.func_184550_j().func_77952_i());
+			assertFalse(k.field_70128_L);
 		}
+		p.field_71075_bZ.field_75098_d = false;
+		EntityWormToothKnifeReplacement worn = thrown(p, new ItemStack(knife, 1, 750));
+		worn.func_70071_h_();
+		assertTrue(worn.field_70128_L);
 		NBTTagCompound tag = new NBTTagCompound();
 		k.func_70014_b(tag);
 		k = new EntityWormToothKnifeReplacement(world);

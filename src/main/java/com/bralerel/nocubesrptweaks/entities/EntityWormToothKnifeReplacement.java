@@ -220,7 +220,7 @@ public class EntityWormToothKnifeReplacement extends EntityArrow {
 			if (!this.field_70170_p.field_72995_K && !hasHit) {
 				ItemStack stack = this.func_184550_j();
 				if (shouldDamage && !hasHit) {
-					stack.func_96631_a(1, this.field_70146_Z, null);
+					if (stack.func_96631_a(1, this.field_70146_Z, null)) stack.func_190918_g(1);
 					if (stack.func_190926_b()) {
 						this.func_70106_y();
 					} else {

@@ -62,6 +62,10 @@ public final class ItemStack {
 		field_77994_a = count;
 	}
 
+	public void func_190918_g(int quantity) {
+		field_77994_a -= quantity;
+	}
+
 	public int func_77952_i() {
 		return field_77991_e;
 	}
