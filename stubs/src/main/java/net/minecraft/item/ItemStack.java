@@ -96,7 +96,7 @@ public final class ItemStack {
 		}
 		if (func_96631_a(amount, null, null)) {
 			entity.func_70669_a(this);
-			field_77994_a--;
+			func_190918_g(1);
 			func_77964_b(0);
 		}
 	}

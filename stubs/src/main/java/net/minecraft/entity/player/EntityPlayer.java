@@ -115,6 +115,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof EntityLivingBase) {
 			func_184614_ca().func_77961_a((EntityLivingBase) target, this);
 		}
-		field_184617_aD = 0;
+		func_184821_cY();
 	}
 }
