@@ -130,19 +130,25 @@ public class CombatTest {
 	/** Set bonuses by bonusMode: living armor (speed, fall reset, sneak extinguish and clearing), evolution set clearing; 1 is off. */
 	@Test
 	void setBonusesFollowBonusMode() {
-		String[] living = {"poison0:99 regeneration0:99 speed1:5", "poison0:99 regeneration0:99", "", "regeneration0:99 speed1:5"};
-		String[] evolution = {"poison0:99 regeneration0:99 resistance0:40", "poison0:99 regeneration0:99", "resistance0:40", "regeneration0:99 resistance0:40"};
+		String[] living = {"poison0:99 regeneration0:99 speed1:5 weakness0:99", "poison0:99 regeneration0:99 weakness0:99", "", "regeneration0:99 speed1:5"};
+		String[] evolution = {"poison0:99 regeneration0:99 resistance0:40 weakness0:99", "poison0:99 regeneration0:99 weakness0:99", "resistance0:40", "regeneration0:99 resistance0:40"};
+		double base = player().func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
 		for (int m = 0; m < 4; m++) {
 			SRPCombat.bonusMode = m;
 			EntityPlayerMP p = bonusTick(ItemLivingArmor.boots, ItemLivingArmor.legs, ItemLivingArmor.body, ItemLivingArmor.helmet);
+			EntityPlayerMP e = bonusTick(ItemEvolutionArmor.boots, ItemEvolutionArmor.legs, ItemEvolutionArmor.body, ItemEvolutionArmor.helmet);
 			assertEquals(living[m], fx(p), "mode " + m);
 			assertEquals(m == 1, p.func_70027_ad());
 			assertEquals(m == 1 ? 5F : 0F, p.field_70143_R);
-			assertEquals(evolution[m], fx(bonusTick(ItemEvolutionArmor.boots, ItemEvolutionArmor.legs, ItemEvolutionArmor.body, ItemEvolutionArmor.helmet)), "mode " + m);
+			assertEquals(evolution[m], fx(e), "mode " + m);
+			// Weakness takes the attack damage down to 0 until it ends; a cleared one has ended.
+			for (EntityPlayerMP q : new EntityPlayerMP[] {p, e}) {
+				assertEquals(fx(q).contains("weakness") ? 0D : base, q.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), "mode " + m);
+			}
 		}
 		SRPCombat.bonusMode = 2;
 		EntityPlayerMP p = bonusTick(ItemLivingArmor.legs, ItemLivingArmor.body, ItemLivingArmor.helmet);
-		assertEquals("poison0:99 regeneration0:99", fx(p));
+		assertEquals("poison0:99 regeneration0:99 weakness0:99", fx(p));
 		assertTrue(p.func_70027_ad());
 		assertEquals(5F, p.field_70143_R);
 	}
@@ -271,6 +277,7 @@ public class CombatTest {
 		p.field_70143_R = 5F;
 		p.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 0));
 		p.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0));
+		p.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 100, 0));
 		p.func_70071_h_();
 		return p;
 	}

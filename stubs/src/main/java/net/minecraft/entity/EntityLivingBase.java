@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2's EntityLivingBase.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
@@ -96,7 +97,11 @@ public abstract class EntityLivingBase extends Entity {
 		if (field_70172_ad > 0) {
 			field_70172_ad--;
 		}
-		field_70713_bf.values().removeIf(effect -> !effect.func_76455_a(this));
+		for (PotionEffect effect : new ArrayList<>(field_70713_bf.values())) {
+			if (!effect.func_76455_a(this)) {
+				func_184589_d(effect.func_188419_a());
+			}
+		}
 		if (func_184587_cr()) {
 			ItemStack held = func_184586_b(activeHand);
 			if (held != field_184627_bm && !held.func_190926_b() && held.func_77973_b().canContinueUsing(field_184627_bm, held)) {
@@ -134,7 +139,11 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70690_d(PotionEffect effect) {
 		PotionEffect old = field_70713_bf.get(effect.func_188419_a());
 		if (old == null || effect.func_76458_c() > old.func_76458_c() || effect.func_76458_c() == old.func_76458_c() && effect.func_76459_b() > old.func_76459_b()) {
+			if (old != null) {
+				old.func_188419_a().func_111187_a(this, attributeMap, old.func_76458_c());
+			}
 			field_70713_bf.put(effect.func_188419_a(), effect);
+			effect.func_188419_a().func_111185_a(this, attributeMap, effect.func_76458_c());
 		}
 	}
 
@@ -143,7 +152,17 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70674_bp() {
-		field_70713_bf.clear();
+		for (PotionEffect effect : new ArrayList<>(field_70713_bf.values())) {
+			func_184589_d(effect.func_188419_a());
+		}
+	}
+
+	// Removing an effect runs its finish handler, which takes its attribute modifiers off.
+	public void func_184589_d(Potion potion) {
+		PotionEffect effect = field_70713_bf.remove(potion);
+		if (effect != null) {
+			potion.func_111187_a(this, attributeMap, effect.func_76458_c());
+		}
 	}
 
 	public boolean func_70644_a(Potion potion) {

@@ -2,6 +2,7 @@ package com.bralerel.nocubesrptweaks.mixin.nocubessrparmory;
 
 import com.bralerel.nocubesrptweaks.misc.NoCubeSRPTweaksConfig;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
@@ -56,8 +57,8 @@ public class MixinFixLivingArmor {
 					if (entity instanceof EntityLivingBase) {
 						// Any mode other than 2 or 3 leaves effects untouched here.
 						if (NoCubeSRPTweaksConfig.SRPCombat.bonusMode == 3) {
-							Collection<PotionEffect> potions = ((EntityLivingBase) entity).func_70651_bq();
-							potions.removeIf(e -> e.func_188419_a().func_76398_f());
+							Collection<PotionEffect> potions = new ArrayList<>(((EntityLivingBase) entity).func_70651_bq());
+							potions.stream().filter(e -> e.func_188419_a().func_76398_f()).forEach(e -> ((EntityLivingBase) entity).func_184589_d(e.func_188419_a()));
 						} else if (NoCubeSRPTweaksConfig.SRPCombat.bonusMode == 2) {
 							((EntityLivingBase) entity).func_70674_bp();
 						}

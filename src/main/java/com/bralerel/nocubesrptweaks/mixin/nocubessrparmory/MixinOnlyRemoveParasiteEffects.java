@@ -2,6 +2,7 @@ package com.bralerel.nocubesrptweaks.mixin.nocubessrparmory;
 
 import com.bralerel.nocubesrptweaks.misc.NoCubeSRPTweaksConfig;
 
+import java.util.ArrayList;
 import java.util.Collection;
 
 import net.mcreator.nocubessrparmory.procedure.ProcedureEvolutionSetBonus;
@@ -23,8 +24,8 @@ public class MixinOnlyRemoveParasiteEffects {
 	   // In mode 0, mode 1 or any unexpected value, nothing is cleared, because the original call
 	   // is skipped.
 	   if (NoCubeSRPTweaksConfig.SRPCombat.bonusMode == 3) {
-			Collection<PotionEffect> potions = entity.func_70651_bq();
-			potions.removeIf(e -> e.func_188419_a().func_76398_f());           // Remove all bad effects
+			Collection<PotionEffect> potions = new ArrayList<>(entity.func_70651_bq());
+			potions.stream().filter(e -> e.func_188419_a().func_76398_f()).forEach(e -> entity.func_184589_d(e.func_188419_a()));           // Remove all bad effects
 		} else if (NoCubeSRPTweaksConfig.SRPCombat.bonusMode == 2) {
 			entity.func_70674_bp();
 		}
