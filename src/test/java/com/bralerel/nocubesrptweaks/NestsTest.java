@@ -343,6 +343,7 @@ public class NestsTest {
 			SRPNests.wormAcidOres = new String[] {"minecraft:coal;minecraft:iron_ingot:0:3", "minecraft:coal", "__oredict__:ingotIron;minecraft:coal:0:2"};
 			WormAcidOreTweaks.recompileList();
 			assertEquals(6, WormAcidOreTweaks.processItems(new ItemStack(coal, 2)).func_190916_E());
+			assertEquals(3, WormAcidOreTweaks.processItems(new ItemStack(coal, 1, 1)).func_190916_E());
 			assertEquals(coal, WormAcidOreTweaks.processItems(new ItemStack(Items.field_151042_j)).func_77973_b());
 			assertTrue(WormAcidOreTweaks.processItems(new ItemStack(blaze)).func_190926_b());
 			SRPNests.wormAcidOres = new String[] {"__internal_ore_dict_autogen__"};

@@ -78,8 +78,8 @@ public class WormAcidOreTweaks {
 		StackKeyWrapper wrapper = new StackKeyWrapper(drop);
 		Supplier<ItemStack> result = null;
 
-		// StackKeyWrapper has no hashCode of its own, and its equals treats the receiver's meta as
-		// the wildcard, so a map get() would not find these keys.
+		// StackKeyWrapper's equals treats the receiver's meta as the wildcard, so a map get() with
+		// the drop would not find a wildcard key.
 		for (Map.Entry<StackKeyWrapper, Supplier<ItemStack>> e : blocktypeList.entrySet()) {
 			if (e.getKey().equals(wrapper)) {
 				result = e.getValue();
@@ -146,10 +146,11 @@ public class WormAcidOreTweaks {
 
 					Item inputItem = ForgeRegistries.ITEMS.getValue(inputLocation);
 					// "mod:item" and "mod:item:*" both give -1, and "mod:item:2" gives 2. Any
-					// negative meta is also held as -1, the wildcard for StackKeyWrapper.
+					// negative meta is held as OreDictionary.WILDCARD_VALUE, the wildcard for
+					// StackKeyWrapper, since the stack would clamp it to 0.
 					int inputMeta = item.split(":").length >= 3 ? item.split(":")[2].equals("*") ? -1 : Integer.parseInt(item.split(":")[2]) : -1;
 
-					ItemStack inputStack = new ItemStack(inputItem, 1, inputMeta < 0 ? -1 : inputMeta);
+					ItemStack inputStack = new ItemStack(inputItem, 1, inputMeta < 0 ? OreDictionary.WILDCARD_VALUE : inputMeta);
 					addConversion(inputStack, resultStack);
 				}
 
@@ -282,9 +283,9 @@ public class WormAcidOreTweaks {
 		public boolean equals(Object other) {
 			if (other instanceof StackKeyWrapper) {
 				ItemStack copy = ((StackKeyWrapper) other).held.func_77946_l();
-				// Non-negative meta compares exactly. For -1, the other stack's meta is
-				// overwritten on a copy before comparing, so meta is ignored.
-				if (held.func_77952_i() >= 0) {
+				// Other meta compares exactly. For OreDictionary.WILDCARD_VALUE, the other stack's
+				// meta is overwritten on a copy before comparing, so meta is ignored.
+				if (held.func_77952_i() != OreDictionary.WILDCARD_VALUE) {
 					return ItemStack.func_179545_c(held, ((StackKeyWrapper) other).held);
 				}
 				copy.func_77964_b(held.func_77952_i());
@@ -293,6 +294,12 @@ public class WormAcidOreTweaks {
 
 			// A non-wrapper falls back to identity equality.
 			return super.equals(other);
+		}
+
+		@Override
+		public int hashCode() {
+			// Only the item is hashed, so keys that equals may match share a hash.
+			return held.func_77973_b().hashCode();
 		}
 
 	}

@@ -39,7 +39,7 @@ public final class ItemStack {
 	public ItemStack(Item item, int amount, int meta) {
 		field_151002_e = item;
 		field_77994_a = amount;
-		field_77991_e = meta;
+		field_77991_e = Math.max(0, meta);
 	}
 
 	public ItemStack(NBTTagCompound nbt) {

@@ -11,6 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 public class OreDictionary {
+	public static final int WILDCARD_VALUE = Short.MAX_VALUE;
 	private static final Map<String, NonNullList<ItemStack>> ORES = new LinkedHashMap<>();
 
 	public static NonNullList<ItemStack> getOres(String name) {
