@@ -53,7 +53,7 @@ public class ItemMimicBladeRedReplacement extends ItemSword {
     	// super does.
     	if (!world.field_72995_K) {
    
-			entity.field_70172_ad = 0;
+			target.field_70172_ad = 0;
 			Vec3d pos = target.func_174791_d();
 			world.func_72885_a(entity, pos.field_72450_a, pos.field_72448_b + target.func_70047_e(), pos.field_72449_c, 1.75F, false, false);
 						
