@@ -50,10 +50,10 @@ public class FlamethrowerParticleAction extends ClientAction {
 		Vec3d vec = new Vec3d(x - prevX, y - prevY, z - prevZ);
 		double len = vec.func_72433_c();
 		
-		// Steps d by 0.1 up to the vector's length, so a length of 1.0 gives about ten steps; a
-		// zero-length move spawns nothing.
+		// Steps d by 0.1 up to the vector's length, so a length of 1.0 gives about ten steps, each
+		// d back from the given position along the move; a zero-length move spawns nothing.
 		for (double d = 0; d < len; d += 0.1) {
-			Vec3d scaled = vec.func_186678_a(d);
+			Vec3d scaled = vec.func_72432_b().func_186678_a(-d);
 			// Random jitter in [-0.1, 0.1) on each axis, added to a quarter of the move vector.
 			double ranMotX = (Math.random() * 2 - 1) * 0.1;
 			double ranMotY = (Math.random() * 2 - 1) * 0.1;

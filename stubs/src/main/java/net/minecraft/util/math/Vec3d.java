@@ -30,6 +30,11 @@ public class Vec3d {
 		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
 	}
 
+	public Vec3d func_72432_b() {
+		double len = func_72433_c();
+		return len < 1.0E-4D ? new Vec3d(0, 0, 0) : func_186678_a(1.0D / len);
+	}
+
 	public double func_72438_d(Vec3d v) {
 		return func_178788_d(v).func_72433_c();
 	}
