@@ -139,9 +139,6 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70690_d(PotionEffect effect) {
 		PotionEffect old = field_70713_bf.get(effect.func_188419_a());
 		if (old == null || effect.func_76458_c() > old.func_76458_c() || effect.func_76458_c() == old.func_76458_c() && effect.func_76459_b() > old.func_76459_b()) {
-			if (old != null) {
-				old.func_188419_a().func_111187_a(this, attributeMap, old.func_76458_c());
-			}
 			field_70713_bf.put(effect.func_188419_a(), effect);
 			effect.func_188419_a().func_111185_a(this, attributeMap, effect.func_76458_c());
 		}
