@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class ItemTwistedMalletReplacement extends ItemSword {
 	public static final Item.ToolMaterial MATERIAL = EnumHelper.addToolMaterial("TWISTEDMALLET_REP", 2, 800, 10F, 6f, 10);
 	
-	private final ItemPickaxe delagate;
+	private final ItemPickaxe delegate;
 	
 	public ItemTwistedMalletReplacement() {
         super(MATERIAL);
@@ -40,7 +40,7 @@ public class ItemTwistedMalletReplacement extends ItemSword {
       	 this.func_77637_a(TabNocubeSrpArmoryTab.tab);
       	// The dummy takes this item's registry name. Both equals overrides rely on that shared
       	// name to treat the pair as equal.
-      	delagate = (ItemPickaxe)new ItemDummyPickaxe(MATERIAL).setRegistryName(this.getRegistryName());
+      	delegate = (ItemPickaxe)new ItemDummyPickaxe(MATERIAL).setRegistryName(this.getRegistryName());
 	}
 
 	@Override
@@ -81,22 +81,22 @@ public class ItemTwistedMalletReplacement extends ItemSword {
     
     @Override
     public boolean func_150897_b(IBlockState blockIn) {
-    	return delagate.func_150897_b(blockIn);
+    	return delegate.func_150897_b(blockIn);
     }
 
     @Override
     public float func_150893_a(ItemStack stack, IBlockState state) {
-    	return delagate.func_150893_a(stack, state);
+    	return delegate.func_150893_a(stack, state);
     }
 
     @Override
     public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
-    	return delagate.func_179218_a(stack, worldIn, state, pos, entityLiving);
+    	return delegate.func_179218_a(stack, worldIn, state, pos, entityLiving);
     }
 
     @Override
     public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {
-    	return delagate.getHarvestLevel(stack, toolClass, player, blockState);
+    	return delegate.getHarvestLevel(stack, toolClass, player, blockState);
     }
     
     @Override
@@ -105,7 +105,7 @@ public class ItemTwistedMalletReplacement extends ItemSword {
     	// is modified.
     	Set<String> ret = new HashSet<String>();
     	ret.addAll(super.getToolClasses(stack));
-    	ret.addAll(delagate.getToolClasses(stack));
+    	ret.addAll(delegate.getToolClasses(stack));
     	return ret;
     }
     
