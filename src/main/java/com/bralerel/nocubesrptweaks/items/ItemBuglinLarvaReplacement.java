@@ -61,10 +61,10 @@ public class ItemBuglinLarvaReplacement extends Item {
 
 		// ProcedureRottenEggUsed receives the user under "entity" and the stack, already
 		// decremented, under "itemstack".
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entityLivingBase);
-		$_dependencies.put("itemstack", itemstack);
-		ProcedureRottenEggUsed.executeProcedure($_dependencies);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entityLivingBase);
+		dependencies.put("itemstack", itemstack);
+		ProcedureRottenEggUsed.executeProcedure(dependencies);
 		
 		entityLivingBase.func_184597_cx();
 	}

@@ -32,9 +32,9 @@ public class ItemCarapaceShellbreakerReplacement extends ItemAxe {
 		// The parent hit runs first, then the procedure gets the target under "entity". The method
 		// always returns true.
 		super.func_77644_a(itemstack, entity, attacker);
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		ProcedureCarapaceShellbreakerHit.executeProcedure($_dependencies);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		ProcedureCarapaceShellbreakerHit.executeProcedure(dependencies);
 		return true;
 	}
 

@@ -131,10 +131,10 @@ public class ItemHostTentacleReplacement extends ItemSword {
                 {
                     // The cooldown procedure runs after every shot. It receives its inputs through
                     // a map keyed "entity" and "itemstack".
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    $_dependencies.put("itemstack", itemstack);
-                    ProcedureHostTentacleCooldown.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    dependencies.put("itemstack", itemstack);
+                    ProcedureHostTentacleCooldown.executeProcedure(dependencies);
                 }
             }
         }

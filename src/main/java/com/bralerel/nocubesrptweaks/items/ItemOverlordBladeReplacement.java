@@ -25,10 +25,10 @@ public class ItemOverlordBladeReplacement extends ItemSword {
 	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 		// The procedure gets the target and its world.
 		super.func_77644_a(itemstack, entity, attacker);
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("world", entity.field_70170_p);
-		ProcedureOverlordBladeHit.executeProcedure($_dependencies);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("world", entity.field_70170_p);
+		ProcedureOverlordBladeHit.executeProcedure(dependencies);
 		return true;
 	}
 }

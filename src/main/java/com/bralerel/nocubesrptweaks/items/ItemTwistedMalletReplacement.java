@@ -49,12 +49,12 @@ public class ItemTwistedMalletReplacement extends ItemSword {
 		World world = entity.field_70170_p;
 		
 		{
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", world);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", world);
 			// The procedure receives the entity that was hit, not the attacker, under the "entity"
 			// key.
-			ProcedureTwistedMalletHit.executeProcedure($_dependencies);
+			ProcedureTwistedMalletHit.executeProcedure(dependencies);
 		}
 		
 		return true;

@@ -100,8 +100,8 @@ public class ItemWormToothKnifeReplacement extends ItemSword {
                     // On each throw, every criterion of the named advancement that is still open
                     // gets granted, until the advancement is done.
                     if (!progress.func_192105_a()) {
-                        for (String _criterion : progress.func_192107_d()) {
-                            ((EntityPlayerMP) entityLivingBase).func_192039_O().func_192750_a(advancement, _criterion);
+                        for (String criterion : progress.func_192107_d()) {
+                            ((EntityPlayerMP) entityLivingBase).func_192039_O().func_192750_a(advancement, criterion);
                         }
                     }
                 }
