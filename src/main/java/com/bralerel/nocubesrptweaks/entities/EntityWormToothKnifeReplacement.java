@@ -243,51 +243,51 @@ public class EntityWormToothKnifeReplacement extends EntityArrow {
 		}
 		
 		try {
-			for (EntityEquipmentSlot entityequipmentslot : EntityEquipmentSlot.values()) {
-				ItemStack itemstack;
+			for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
+				ItemStack previous;
 
-				switch (entityequipmentslot.func_188453_a()) {
+				switch (slot.func_188453_a()) {
 				case HAND:
-					itemstack = ((NonNullList<ItemStack>) handInventory.get(entity)).get(entityequipmentslot.func_188454_b());
+					previous = ((NonNullList<ItemStack>) handInventory.get(entity)).get(slot.func_188454_b());
 					break;
 				case ARMOR:
-					itemstack = ((NonNullList<ItemStack>) armorArray.get(entity)).get(entityequipmentslot.func_188454_b());
+					previous = ((NonNullList<ItemStack>) armorArray.get(entity)).get(slot.func_188454_b());
 					break;
 				default:
 					continue;
 				}
 
-				ItemStack itemstack1 = entity.func_184582_a(entityequipmentslot);
+				ItemStack current = entity.func_184582_a(slot);
 
 				// The packet is skipped when the share-tag forms match, but the event and modifier
 				// swap still run.
-				if (!ItemStack.func_77989_b(itemstack1, itemstack)) {
-					if (!ItemStack.areItemStacksEqualUsingNBTShareTag(itemstack1, itemstack))
+				if (!ItemStack.func_77989_b(current, previous)) {
+					if (!ItemStack.areItemStacksEqualUsingNBTShareTag(current, previous))
 						((WorldServer) entity.field_70170_p).func_73039_n().func_151247_a(entity,
-								new SPacketEntityEquipment(entity.func_145782_y(), entityequipmentslot, itemstack1));
+								new SPacketEntityEquipment(entity.func_145782_y(), slot, current));
 
 					MinecraftForge.EVENT_BUS
-							.post(new LivingEquipmentChangeEvent(entity, entityequipmentslot, itemstack, itemstack1));
+							.post(new LivingEquipmentChangeEvent(entity, slot, previous, current));
 
 					// The old item's modifiers are removed before the new item's are added.
-					if (!itemstack.func_190926_b()) {
+					if (!previous.func_190926_b()) {
 						entity.func_110140_aT()
-								.func_111148_a(itemstack.func_111283_C(entityequipmentslot));
+								.func_111148_a(previous.func_111283_C(slot));
 					}
 
-					if (!itemstack1.func_190926_b()) {
+					if (!current.func_190926_b()) {
 						entity.func_110140_aT()
-								.func_111147_b(itemstack1.func_111283_C(entityequipmentslot));
+								.func_111147_b(current.func_111283_C(slot));
 					}
 
-					switch (entityequipmentslot.func_188453_a()) {
+					switch (slot.func_188453_a()) {
 					case HAND:
-						((NonNullList<ItemStack>) handInventory.get(entity)).set(entityequipmentslot.func_188454_b(),
-								itemstack1.func_190926_b() ? ItemStack.field_190927_a : itemstack1.func_77946_l());
+						((NonNullList<ItemStack>) handInventory.get(entity)).set(slot.func_188454_b(),
+								current.func_190926_b() ? ItemStack.field_190927_a : current.func_77946_l());
 						break;
 					case ARMOR:
-						((NonNullList<ItemStack>) armorArray.get(entity)).set(entityequipmentslot.func_188454_b(),
-								itemstack1.func_190926_b() ? ItemStack.field_190927_a : itemstack1.func_77946_l());
+						((NonNullList<ItemStack>) armorArray.get(entity)).set(slot.func_188454_b(),
+								current.func_190926_b() ? ItemStack.field_190927_a : current.func_77946_l());
 						break;
 					default:
 						break;

@@ -95,12 +95,12 @@ public class ItemBuglinLarvaReplacement extends Item {
 		double x = -MathHelper.func_76126_a(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
 		double y = -MathHelper.func_76126_a(pitch * 0.017453292F);
 		double z = MathHelper.func_76134_b(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
-		// A sin/cos direction is already unit length, so f3 is about 1 and this only rescales
+		// A sin/cos direction is already unit length, so length is about 1 and this only rescales
 		// rounding error.
-		float f3 = MathHelper.func_76133_a(x * x + y * y + z * z);
-		x /= f3;
-		y /= f3;
-		z /= f3;
+		float length = MathHelper.func_76133_a(x * x + y * y + z * z);
+		x /= length;
+		y /= length;
+		z /= length;
 
 		// The noise is added after normalizing, so inaccuracy also slightly changes the speed.
 		x += RANDOM.nextGaussian() * 0.0075 * inaccuracy;
@@ -115,11 +115,11 @@ public class ItemBuglinLarvaReplacement extends Item {
 		projectile.field_70181_x = y;
 		projectile.field_70179_y = z;
 
-		float f4 = MathHelper.func_76133_a(x * x + z * z);
+		float horizontalLength = MathHelper.func_76133_a(x * x + z * z);
 		// Rotation is set from velocity before the shooter's motion is added below, so the facing
 		// ignores the shooter's movement.
 		projectile.field_70177_z = (float) (MathHelper.func_181159_b(x, z) * (180D / Math.PI));
-		projectile.field_70125_A = (float) (MathHelper.func_181159_b(y, f4) * (180D / Math.PI));
+		projectile.field_70125_A = (float) (MathHelper.func_181159_b(y, horizontalLength) * (180D / Math.PI));
 		projectile.field_70126_B = projectile.field_70177_z;
 		projectile.field_70127_C = projectile.field_70125_A;
 

@@ -22,7 +22,7 @@ public class ItemCapsuleFuelReplacement extends ItemCapsuleFuel.ItemCustom {
 	public ItemCapsuleFuelReplacement() {
 		// The "fullness" property is -1 when empty and contents/capacity otherwise: 2500/5000
 		// gives 0.5. The float cast forces non-integer division.
-		func_185043_a(new ResourceLocation("fullness"), (i, w, e) -> getContents(i) == 0 ? -1 : ((getContents(i) / (float)1) / getCapacity(i)));
+		func_185043_a(new ResourceLocation("fullness"), (stack, world, entity) -> getContents(stack) == 0 ? -1 : ((float) getContents(stack) / getCapacity(stack)));
         
 		// Each stack holds one capsule, since contents live in the stack's own tag.
 		func_77625_d(1);
@@ -90,7 +90,7 @@ public class ItemCapsuleFuelReplacement extends ItemCapsuleFuel.ItemCustom {
 	@Override
 	public double getDurabilityForDisplay(ItemStack stack) {
 		// The bar shows the empty fraction: 1250 of 5000 draws as 0.75 missing.
-		return 1D - ((getContents(stack) / (double)1) / getCapacity(stack));
+		return 1D - ((double) getContents(stack) / getCapacity(stack));
 	}
 	
 	@Override

@@ -80,14 +80,13 @@ public class NestBreakMobSpawningTweaks {
 		}
 
 		@Override
-		public List<Entity> apply(World t, BlockPos u) {
+		public List<Entity> apply(World world, BlockPos pos) {
 			List<Entity> list = new ArrayList<>();
 			for (int i = 0; i < count; i++) {
-				Entity e = entry.newInstance(t);
+				Entity e = entry.newInstance(world);
 
-				BlockPos pos = u;
 				e.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
-				t.func_72838_d(e);
+				world.func_72838_d(e);
 				list.add(e);
 			}
 			return list;
