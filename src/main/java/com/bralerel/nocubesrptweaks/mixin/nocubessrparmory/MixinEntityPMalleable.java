@@ -29,7 +29,7 @@ public class MixinEntityPMalleable {
 			method = {"attackEntityFrom", "func_70097_a"}, 
 			at = @At(value = "HEAD")
 			)
-	void attackEntityFrom(DamageSource source, float amount, CallbackInfoReturnable<Boolean> bool) {
+	void attackEntityFrom(DamageSource source, float amount, CallbackInfoReturnable<Boolean> ci) {
 		EntityPMalleable malleable = (EntityPMalleable)((Object) this);		
 		
 		// Each flamethrower hit rolls chanceLearnFire separately. A success resets onFireA to the

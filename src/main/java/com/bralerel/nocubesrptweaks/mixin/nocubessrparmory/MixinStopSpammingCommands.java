@@ -45,17 +45,17 @@ public class MixinStopSpammingCommands {
 		// The world comes from the command sender.
 		World world = sender.func_130014_f_();
 		// The game rules are taken from index 0 of that array, whichever world the sender is in.
-		GameRules rule = world.func_73046_m().field_71305_c[0].func_82736_K();
+		GameRules rules = world.func_73046_m().field_71305_c[0].func_82736_K();
 		// The current value is saved first, so a server that already has the rule off keeps it off
 		// afterwards.
-		boolean bool = rule.func_82766_b("logAdminCommands");
-		rule.func_82764_b("logAdminCommands", "false");
-		int exec = manager.func_71556_a(sender, cmd);
+		boolean logAdminCommands = rules.func_82766_b("logAdminCommands");
+		rules.func_82764_b("logAdminCommands", "false");
+		int result = manager.func_71556_a(sender, cmd);
 		// Concatenating with "" turns the saved boolean into "true" or "false", the string form
 		// the rule setter takes.
-		rule.func_82764_b("logAdminCommands", bool + "");
+		rules.func_82764_b("logAdminCommands", logAdminCommands + "");
 		// The command's result is returned unchanged, so the procedure sees the same value as
 		// without the redirect.
-		return exec;
+		return result;
 	}
 }

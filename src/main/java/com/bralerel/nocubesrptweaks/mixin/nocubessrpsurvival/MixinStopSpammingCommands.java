@@ -35,15 +35,15 @@ public class MixinStopSpammingCommands {
 		World world = sender.func_130014_f_();
 		// The rule object comes from element 0 of that array, not from the sender's world, so the
 		// same rules are toggled whichever dimension the sender is in.
-		GameRules rule = world.func_73046_m().field_71305_c[0].func_82736_K();
+		GameRules rules = world.func_73046_m().field_71305_c[0].func_82736_K();
 		// Remember the current value so the toggle below is undone, not forced.
-		boolean bool = rule.func_82766_b("logAdminCommands");
+		boolean logAdminCommands = rules.func_82766_b("logAdminCommands");
 		// Switched off only for the duration of this one command.
-		rule.func_82764_b("logAdminCommands", "false");
-		int exec = manager.func_71556_a(sender, cmd);
-		// bool + "" gives "true" or "false", the text form the rule setter takes.
-		rule.func_82764_b("logAdminCommands", bool + "");
+		rules.func_82764_b("logAdminCommands", "false");
+		int result = manager.func_71556_a(sender, cmd);
+		// logAdminCommands + "" gives "true" or "false", the text form the rule setter takes.
+		rules.func_82764_b("logAdminCommands", logAdminCommands + "");
 		
-		return exec;
+		return result;
 	}
 }

@@ -32,14 +32,14 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class MixinWoodNotIron {
 	// Replaces the Material.IRON read in the constructors of all twelve listed block classes.
 	@Redirect(method = "<init>()V", at = @At(value = "FIELD", opcode = Opcodes.GETSTATIC, target = "Lnet/minecraft/block/material/Material;IRON:Lnet/minecraft/block/material/Material;"))
-	private static Material nocubesrptweaks$ModifyConstant$__init__1() {
+	private static Material nocubesrptweaks$Redirect$__init__1() {
 		return Material.field_151575_d;
 	}
 	
 	// Replaces the SoundType.STONE read in the same constructors; other constructors and other
 	// reads of STONE elsewhere are untouched.
 	@Redirect(method = "<init>()V", at = @At(value = "FIELD", opcode = Opcodes.GETSTATIC, target = "Lnet/minecraft/block/SoundType;STONE:Lnet/minecraft/block/SoundType;"))
-	private SoundType nocubesrptweaks$ModifyConstant$__init__2() {
+	private SoundType nocubesrptweaks$Redirect$__init__2() {
 		return SoundType.field_185848_a;
 	}
 	
