@@ -108,8 +108,7 @@ public double calcAdditionalToughness(ItemStack stack) {
 	 */
 	@Override
 	public NBTTagCompound getNBTShareTag(ItemStack stack) {
-		NBTTagCompound nbt = stack.serializeNBT();
-		return nbt;
+		return stack.serializeNBT();
 	}
 
 	@Override

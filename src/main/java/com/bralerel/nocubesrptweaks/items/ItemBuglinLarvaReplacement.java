@@ -55,8 +55,8 @@ public class ItemBuglinLarvaReplacement extends Item {
 			itemstack.func_190920_e(itemstack.func_190916_E() - 1); // Decrease Item Stack when item is used and not in player creative mode
 		
 		// Sound of Item being shot
-		world.func_184148_a((EntityPlayer) null, entityLivingBase.field_70165_t, entityLivingBase.field_70163_u, entityLivingBase.field_70161_v,
-				((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))), SoundCategory.NEUTRAL, 1F,
+		world.func_184148_a(null, entityLivingBase.field_70165_t, entityLivingBase.field_70163_u, entityLivingBase.field_70161_v,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
 				1F / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 
 		// ProcedureRottenEggUsed receives the user under "entity" and the stack, already

@@ -19,7 +19,6 @@ import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -111,7 +110,7 @@ public class ItemHostTentacleReplacement extends ItemSword {
                     final int x = (int) entity.field_70165_t;
                     final int y = (int) entity.field_70163_u;
                     final int z = (int) entity.field_70161_v;
-                    world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.attack.sweep")), SoundCategory.NEUTRAL,
+                    world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.attack.sweep")), SoundCategory.NEUTRAL,
                             1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + 0.5F);
                 }
                 // This repeats the test above without the bomb condition. When it passes, no bomb
@@ -121,7 +120,7 @@ public class ItemHostTentacleReplacement extends ItemSword {
                         && NoCubeSRPTweaksConfig.SRPCombat.hostTentacleInfinity) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                 } else {
-                    entity.field_71071_by.func_174925_a(new ItemStack(ItemHostBomb.block, 1).func_77973_b(), -1, 1, (NBTTagCompound) null);
+                    entity.field_71071_by.func_174925_a(new ItemStack(ItemHostBomb.block, 1).func_77973_b(), -1, 1, null);
                 }
                 // This check repeats the outer server-side check, so the spawn always happens once
                 // execution reaches here.

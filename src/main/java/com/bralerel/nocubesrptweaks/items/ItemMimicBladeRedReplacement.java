@@ -38,8 +38,8 @@ public class ItemMimicBladeRedReplacement extends ItemSword {
 	    if (slot == EntityEquipmentSlot.MAINHAND) {
 	        // These main-hand entries are added after super's entries, under ItemSword's modifier
 	        // IDs. The first value comes from func_150931_i and the second is fixed at -2.4.
-	        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(ItemSword.field_111210_e, "Weapon modifier", (double)this.func_150931_i(), 0));
-	        multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(ItemSword.field_185050_h, "Weapon modifier", (double) -2.4D, 0));
+	        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(ItemSword.field_111210_e, "Weapon modifier", this.func_150931_i(), 0));
+	        multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(ItemSword.field_185050_h, "Weapon modifier", -2.4D, 0));
 	    }
 	    return multimap;
 	}

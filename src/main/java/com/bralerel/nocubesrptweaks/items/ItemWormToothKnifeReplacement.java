@@ -68,7 +68,7 @@ public class ItemWormToothKnifeReplacement extends ItemSword {
         int useDuration = this.func_77626_a(itemstack) - timeLeft;
         if (useDuration >= 5) {
 
-            world.func_184148_a((EntityPlayer) null, entityLivingBase.field_70165_t, entityLivingBase.field_70163_u, entityLivingBase.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+            world.func_184148_a(null, entityLivingBase.field_70165_t, entityLivingBase.field_70163_u, entityLivingBase.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
             // The slot value is -2 for a non-player, -1 when the stack is the off-hand stack by
             // reference, and otherwise the value of field_70461_c.
             int slot = -2;

@@ -36,22 +36,22 @@ public class MixinFixLivingArmor {
 			// Non-players are compared against the empty stack, so only players wearing all four
 			// pieces qualify. Armor slots 0 to 3 hold boots, legs, body and helmet.
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemLivingArmor.boots, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(ItemLivingArmor.boots, 1).func_77973_b()
 					&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLivingArmor.legs, (int) (1)).func_77973_b()
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLivingArmor.legs, 1).func_77973_b()
 					&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLivingArmor.body, (int) (1)).func_77973_b()
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLivingArmor.body, 1).func_77973_b()
 					&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLivingArmor.helmet, (int) (1)).func_77973_b()) {
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLivingArmor.helmet, 1).func_77973_b()) {
 				// A 5-tick effect at amplifier 1, without ambient or particles. It is reapplied on
 				// each call while the condition holds.
 				if (entity.func_70051_ag() && entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 5, (int) 1, (boolean) false, (boolean) false));
+							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 1, false, false));
 				}
 
 				// Zeroed on every call while the full set is worn.
-				entity.field_70143_R = (float) 0;
+				entity.field_70143_R = 0;
 				if (entity.func_70093_af()) {
 					entity.func_70066_B();
 					if (entity instanceof EntityLivingBase) {

@@ -32,7 +32,7 @@ public class MixinReplaceItemBolsterClaw {
             at = @At(value = "INVOKE", target = "Ljava/util/List;add(Ljava/lang/Object;)Z", ordinal = 0)
     )
     private boolean nocubesrptweaks$Redirect$initElements(List<Supplier<Item>> list, Object e) {
-        return list.add(() -> (Item) new ItemBolsterClawReplacement());
+        return list.add(() -> new ItemBolsterClawReplacement());
     }
 
     /**
