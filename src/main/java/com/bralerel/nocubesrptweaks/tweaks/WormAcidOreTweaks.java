@@ -184,7 +184,7 @@ public class WormAcidOreTweaks {
 
 	/**
 	 * Prefers ingot, then gem, then dust as the product, and maps the plain, Nether and End ore
-	 * names of that type to 3 of it.
+	 * names of that type to ORE_MULTIPLIER of it.
 	 */
 	private static void addConversions(String oreType) {
 		// titleCase throws on an empty string, so the empty type from a bare "ore" or "dust" name
@@ -203,17 +203,17 @@ public class WormAcidOreTweaks {
 		String oreEndName = "oreEnd" + suffix;
 
 		if (oreNameExists(ingotName)) {
-			addConversion(oreName, ingotName, 3);
-			addConversion(oreNetherName, ingotName, 3);
-			addConversion(oreEndName, ingotName, 3);
+			addConversion(oreName, ingotName, ORE_MULTIPLIER);
+			addConversion(oreNetherName, ingotName, ORE_MULTIPLIER);
+			addConversion(oreEndName, ingotName, ORE_MULTIPLIER);
 		} else if (oreNameExists(gemName)) {
-			addConversion(oreName, gemName, 3);
-			addConversion(oreNetherName, gemName, 3);
-			addConversion(oreEndName, gemName, 3);
+			addConversion(oreName, gemName, ORE_MULTIPLIER);
+			addConversion(oreNetherName, gemName, ORE_MULTIPLIER);
+			addConversion(oreEndName, gemName, ORE_MULTIPLIER);
 		} else if (oreNameExists(dustName)) {
-			addConversion(oreName, dustName, 3);
-			addConversion(oreNetherName, dustName, 3);
-			addConversion(oreEndName, dustName, 3);
+			addConversion(oreName, dustName, ORE_MULTIPLIER);
+			addConversion(oreNetherName, dustName, ORE_MULTIPLIER);
+			addConversion(oreEndName, dustName, ORE_MULTIPLIER);
 		}
 	}
 
