@@ -32,7 +32,7 @@ public class MixinAnvilRepair {
 		if (RepairMaterialReferences.twisted.contains(toRepair.func_77973_b())) {
 			canRepair = canRepair || (!repair.func_190926_b() && repair.func_77973_b() == RegistryReferences.nocubessrparmory_twistedpart);
 		}
-		if (RepairMaterialReferences.pestil.contains(toRepair.func_77973_b())) {
+		if (RepairMaterialReferences.pestilent.contains(toRepair.func_77973_b())) {
 			canRepair = canRepair || (!repair.func_190926_b() && repair.func_77973_b() == RegistryReferences.nocubessrparmory_pestilentpart);
 		}
 		if (RepairMaterialReferences.gore.contains(toRepair.func_77973_b())) {
@@ -45,13 +45,13 @@ public class MixinAnvilRepair {
 			canRepair = canRepair || (!repair.func_190926_b() && repair.func_77973_b() == RegistryReferences.nocubessrparmory_livingpart);
 		}
 		
-		if (RepairMaterialReferences.ada.contains(toRepair.func_77973_b())) {
+		if (RepairMaterialReferences.adaptive.contains(toRepair.func_77973_b())) {
 			canRepair = canRepair || (!repair.func_190926_b() && repair.func_77973_b() == RegistryReferences.nocubessrparmory_overlordcore);
 		}
-		if (RepairMaterialReferences.evo.contains(toRepair.func_77973_b())) {
+		if (RepairMaterialReferences.evolution.contains(toRepair.func_77973_b())) {
 			canRepair = canRepair || (!repair.func_190926_b() && repair.func_77973_b() == RegistryReferences.nocubessrparmory_dreadnaughtcore);
 		}
-		if (RepairMaterialReferences.devour.contains(toRepair.func_77973_b())) {
+		if (RepairMaterialReferences.devourer.contains(toRepair.func_77973_b())) {
 			canRepair = canRepair || (!repair.func_190926_b() && repair.func_77973_b() == RegistryReferences.nocubessrpsurvival_hardenedflesh);
 		}
 		

@@ -49,13 +49,13 @@ public class RepairMaterialReferences {
 	 * absent.
 	 */
 	public static List<Item> twisted = Lists.newArrayList();
-	public static List<Item> pestil = Lists.newArrayList();
+	public static List<Item> pestilent = Lists.newArrayList();
 	public static List<Item> gore = Lists.newArrayList();
 	public static List<Item> carapace = Lists.newArrayList();
 	public static List<Item> living = Lists.newArrayList();
-	public static List<Item> evo = Lists.newArrayList();
-	public static List<Item> ada = Lists.newArrayList();
-	public static List<Item> devour = Lists.newArrayList();
+	public static List<Item> evolution = Lists.newArrayList();
+	public static List<Item> adaptive = Lists.newArrayList();
+	public static List<Item> devourer = Lists.newArrayList();
 
 	static {
 
@@ -65,7 +65,7 @@ public class RepairMaterialReferences {
 		if (Loader.isModLoaded("nocubessrpsurvival")) {
 			// The lists copy the field values once, when this class initialises. Items assigned to
 			// those fields later are not seen.
-			devour = Lists.newArrayList(ItemDevourerArmor.helmet, ItemDevourerArmor.body, ItemFleshEater.block);
+			devourer = Lists.newArrayList(ItemDevourerArmor.helmet, ItemDevourerArmor.body, ItemFleshEater.block);
 		}
 
     	// Every list in this block depends on this single mod. The devourer list is guarded
@@ -73,7 +73,7 @@ public class RepairMaterialReferences {
     	if (Loader.isModLoaded("nocubessrparmory")) {
     		twisted = Lists.newArrayList(ItemTwistedArmor.helmet, ItemTwistedArmor.body, ItemTwistedArmor.legs, ItemTwistedArmor.boots,
     				ItemTwistedBow.block, ItemTwistedDagger.block, ItemTwistedGreatAxe.block, ItemTwistedMallet.block);
-    		pestil = Lists.newArrayList(ItemPestilentArmor.helmet, ItemPestilentArmor.body, ItemPestilentArmor.legs, ItemPestilentArmor.boots,
+    		pestilent = Lists.newArrayList(ItemPestilentArmor.helmet, ItemPestilentArmor.body, ItemPestilentArmor.legs, ItemPestilentArmor.boots,
     				ItemPestilentMiasm.block, ItemPestilentKnife.block, ItemPestilentScythe.block, ItemHostTentacle.block);
     		gore = Lists.newArrayList(ItemGoreArmor.helmet, ItemGoreArmor.body, ItemGoreArmor.legs, ItemGoreArmor.boots,
     				ItemGoreCombatBow.block, ItemGoreHatchet.block, ItemGoreRapier.block);
@@ -82,9 +82,9 @@ public class RepairMaterialReferences {
     				ItemMimicBladeGreen.block, ItemMimicBladeYellow.block);
     		living = Lists.newArrayList(ItemLivingArmor.helmet, ItemLivingArmor.body, ItemLivingArmor.legs, ItemLivingArmor.boots,
     				ItemBolsterClaw.block);
-    		evo = Lists.newArrayList(ItemEvolutionArmor.helmet, ItemEvolutionArmor.body, ItemEvolutionArmor.legs, ItemEvolutionArmor.boots,
+    		evolution = Lists.newArrayList(ItemEvolutionArmor.helmet, ItemEvolutionArmor.body, ItemEvolutionArmor.legs, ItemEvolutionArmor.boots,
     				ItemEvolutionBow.block, ItemEvolutionKnife.block, ItemEvolutionAxe.block, ItemEvolutionSickle.block);
-    		ada = Lists.newArrayList(ItemAdaptiveArmor.helmet, ItemAdaptiveArmor.body, ItemAdaptiveArmor.legs, ItemAdaptiveArmor.boots, 
+    		adaptive = Lists.newArrayList(ItemAdaptiveArmor.helmet, ItemAdaptiveArmor.body, ItemAdaptiveArmor.legs, ItemAdaptiveArmor.boots, 
     				ItemOverlordBlade.block);
 
     	}
