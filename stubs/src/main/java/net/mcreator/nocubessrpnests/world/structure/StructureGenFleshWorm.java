@@ -14,8 +14,8 @@ public class StructureGenFleshWorm extends ElementsSRPNestsAddonbyNoCube.ModElem
 		super(elements, 1);
 	}
 
-	public void generateWorld(Random random, int i2, int k, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
+	public void generateWorld(Random random, int x, int z, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
 		if (random.nextInt(1000000) + 1 <= 7000)
-			world.func_175656_a(new BlockPos(i2 + random.nextInt(16), 0, k + random.nextInt(16)), ElementsSRPNestsAddonbyNoCube.fleshWormBlock.func_176223_P());
+			world.func_175656_a(new BlockPos(x + random.nextInt(16), 0, z + random.nextInt(16)), ElementsSRPNestsAddonbyNoCube.fleshWormBlock.func_176223_P());
 	}
 }
