@@ -29,7 +29,7 @@ public class CombatListener {
 	private static int swingTimer;
 
 	@SubscribeEvent
-	public static void onLivingHurt(LivingDamageEvent event) {
+	public static void onLivingDamage(LivingDamageEvent event) {
 		// Does nothing unless buffWeakItems is on.
 		if (!NoCubeSRPTweaksConfig.General.buffWeakItems) {
 			return;
